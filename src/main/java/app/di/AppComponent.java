@@ -1,0 +1,2632 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.ralsavia.paperlitsp.SPApplication;
+import com.ralsavia.paperlitsp.presentation.sso.SSOFragment;
+import com.ralsavia.paperlitsp.presentation.sso.SSOLoginFragment;
+import com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragment;
+import com.ralsavia.paperlitsp.presentation.view.NativeHomeSelectionBar;
+import com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivity;
+import com.ralsavia.paperlitsp.presentation.view.activity.SPSignInActivity;
+import com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivity;
+import com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageView;
+import com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageView;
+import com.ralsavia.paperlitsp.presentation.view.component.CustomToolbar;
+import com.ralsavia.paperlitsp.presentation.view.component.FreePassSticky;
+import com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewLabelTextView;
+import com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewTextView;
+import com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig;
+import com.ralsavia.paperlitsp.presentation.view.component.ModuleViewLoggedUser;
+import com.ralsavia.paperlitsp.presentation.view.component.ModuleViewLoggedUserInjector;
+import com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBar;
+import com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout;
+import com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextView;
+import com.ralsavia.paperlitsp.presentation.view.component.SettingsPanel;
+import com.ralsavia.paperlitsp.presentation.view.component.SettingsPanelInjector;
+import com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayout;
+import com.ralsavia.paperlitsp.presentation.view.component.ToolbarTitleView;
+import com.ralsavia.paperlitsp.presentation.view.dialogs.PPDialog;
+import com.ralsavia.paperlitsp.presentation.view.dialogs.PPPickerDialog;
+import com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.CouponFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.FeedDetailsFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.MyIssuesFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.OnboardingFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.SPLoginFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.WebContentLiveFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.digicontent.DigiContentFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingBadPathDialog;
+import com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingBadPathEndDialog;
+import com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingDialog;
+import com.ralsavia.paperlitsp.presentation.view.fragment.menuaccount.MenuAccountFragment;
+import com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragment;
+import com.ralsavia.reader.activity.PPAudioPlayerActivity;
+import com.ralsavia.reader.activity.PPGalleryActivity;
+import com.ralsavia.reader.activity.PPImageGalleryActivity;
+import com.ralsavia.reader.activity.PPInterstitialAdActivity;
+import com.ralsavia.reader.activity.folioreader.PPFolioVideoPlayerActivity;
+import com.ralsavia.reader.util.DeviceInfo;
+import com.ralsavia.reader.util.WebHelper;
+import com.ralsavia.reader.view.PPAdView;
+import com.ralsavia.reader.view.PPBottomNavigationView;
+import com.ralsavia.reader.view.PPWebView;
+
+import core.PaywallManager;
+
+import home.ResourceProvider;
+
+import interactor.ArchiveHelper;
+import interactor.ArchiveHelperImpl;
+import interactor.ArchiveHelperImplFactory;
+import interactor.BookmarkHelper;
+import interactor.BookmarkHelperImpl;
+import interactor.BookmarkHelperImplFactory;
+import interactor.ContactHelper;
+import interactor.ContactHelperImpl;
+import interactor.ContactHelperImplFactory;
+import interactor.ContentsHelper;
+import interactor.ContentsHelperImpl;
+import interactor.ContentsHelperImplFactory;
+import interactor.CouponHelper;
+import interactor.CouponHelperImpl;
+import interactor.NotificationHelperImpl;
+import interactor.OfflineSyncHelper;
+import interactor.ProductHelper;
+import interactor.ProductHelperImpl;
+import interactor.ReaderHelper;
+import interactor.ReaderService;
+import interactor.RemoteHelper;
+import interactor.RemoteHelperImpl;
+import interactor.SearchHelper;
+import interactor.SearchHelperImpl;
+import interactor.SearchHelperImplFactory;
+import interactor.SubscriptionHelperImpl;
+import interactor.SubscriptionHelperImplFactory;
+
+import screens.LibraryFragmentInjector;
+import screens.StaticPageFragment;
+import screens.StaticPageFragmentInjector;
+
+import providers.ProvideAppStateFactory;
+import providers.ProvideContextStoreFactory;
+import providers.ProvideCouponHelperFactory;
+import providers.ProvideDownloadQueueFactory;
+import providers.ProvideImageDownloaderFactory;
+import providers.ProvideLocalBroadcastManagerFactory;
+import providers.ProvideMembershipPreferencesFactory;
+import providers.ProvideNavigationConfigFactory;
+import providers.ProvidePreferencesStoreFactory;
+import providers.ProvideReaderSettingsFactory;
+import providers.ProvideRemoteHelperFactory;
+import providers.ProvideSearchConfigFactory;
+import providers.ProvideSearchHelperFactory;
+import providers.ProvideStartupManagerFactory;
+import providers.ProvideSubscriptionHelperFactory;
+import providers.ProvideUserStatusProviderFactory;
+import providers.ProvideVendorClientFactory;
+import providers.ProvideWebHelperFactory;
+
+import widgets.DividerWidget;
+import widgets.HeaderWidgetInjector;
+import widgets.LabelWidgetInjector;
+import widgets.SearchWidget;
+
+import topics.TopicReaderBridgeFactory;
+
+import publication.PublicationRepositoryImpl;
+
+import state.AppState;
+import state.DataViewInjector;
+
+import presenter.ContentsPresenter;
+import presenter.DeepLinkPresenter;
+import presenter.DeepLinkPresenterFactory;
+import presenter.DownloadViewInjector;
+import presenter.HomePresenter;
+import presenter.HomePresenterFactory;
+import presenter.IssuePresenter;
+import presenter.LoginPresenter;
+import presenter.NativeHomePresenter;
+import presenter.NavigationHelper;
+import presenter.NavigationHelperInjector;
+import presenter.PaywallHelper;
+import presenter.PaywallPresenter;
+import presenter.SignInPresenter;
+import presenter.SsoPresenter;
+import presenter.SyncPresenter;
+
+/**
+ * Holds one field per shared dependency, all assigned once in the constructor and never
+ * reassigned. It hands them out through the accessor methods and by setting members on objects
+ * passed to inject. Helpers named create that call new build a fresh object on every call and keep
+ * nothing.
+ */
+public final class AppComponent implements PresentationComponent {
+    /**
+     * Assigned in initBindings and never reassigned. Any read of a field before its assigning line
+     * in initBindings sees null.
+     */
+    private wf.a_2<auth.SessionManager> sessionManager;
+    private wf.a_2<backup.BackupManager> backupManager;
+    private wf.a_2<images.ImageCacheManager> imageCacheManager;
+    private wf.a_2<account.AccountSynchronizer> accountSynchronizer;
+    private wf.a_2<analytics.AnalyticsTracker> analyticsTracker;
+    private wf.a_2<ContentsHelperImpl> contentsHelperImpl;
+    private wf.a_2<tabs.TabConfiguration> tabConfiguration;
+    private wf.a_2<ContentsHelper> contentsHelper;
+    private wf.a_2<topics.TopicStoreImpl> topicStoreImpl;
+    private wf.a_2<labels.SectionFormatter> sectionFormatter;
+    private wf.a_2<topics.TopicStore> topicStore;
+    private wf.a_2<ContentsPresenter> contentsPresenter;
+    private wf.a_2<state.DownloadManager> downloadManager;
+    private wf.a_2<labels.FeatureFlags> featureFlags;
+    private wf.a_2<dialogs.FileStorage> fileStorage;
+    private wf.a_2<LoginViewConfig> loginViewConfig;
+    private wf.a_2<events.EventDispatcher> eventDispatcher;
+    private wf.a_2<BookmarkHelperImpl> bookmarkHelperImpl;
+    private wf.a_2<bus.EventBus> eventBus;
+    private wf.a_2<BookmarkHelper> bookmarkHelper;
+    private wf.a_2<ArchiveHelperImpl> archiveHelperImpl;
+    private wf.a_2<interactor.IssueHelperImpl> issueHelperImpl;
+    private wf.a_2<ArchiveHelper> archiveHelper;
+    private wf.a_2<interactor.IssueHelper> issueHelper;
+    private wf.a_2<ResourceProvider> resourceProvider;
+    private wf.a_2<SsoPresenter> ssoPresenter;
+    private wf.a_2<reader.ReaderSettings> readerSettings;
+    private wf.a_2<issueactions.IssueActionHandler> issueActionHandler;
+    private wf.a_2<Context> applicationContext;
+    private wf.a_2<NavigationHelper> navigationHelper;
+    private wf.a_2<DeviceInfo> deviceInfo;
+    private wf.a_2<PaywallPresenter> paywallPresenter;
+    private wf.a_2<LocalBroadcastManager> localBroadcastManager;
+    private wf.a_2<ContactHelperImpl> contactHelperImpl;
+    private wf.a_2<tracking.TrackingManager> trackingManager;
+    private wf.a_2<ContactHelper> contactHelper;
+    private wf.a_2<notifications.NotificationCenter> notificationCenter;
+    private wf.a_2<presenter.ContactPresenter> contactPresenter;
+    private wf.a_2<logging.AppLogger> appLogger;
+    private wf.a_2<labels.TabLabelFormatter> tabLabelFormatter;
+    private wf.a_2<NotificationHelperImpl> notificationHelperImpl;
+    private wf.a_2<AppState> appState;
+    private wf.a_2<interactor.NotificationHelper> notificationHelper;
+    private wf.a_2<labels.ProductLabelFormatter> productLabelFormatter;
+    private wf.a_2<PaywallManager> paywallManager;
+    private wf.a_2<ProductHelperImpl> productHelperImpl;
+    private wf.a_2<state.FeedRepository> feedRepository;
+    private wf.a_2<ProductHelper> productHelper;
+    private wf.a_2<imageloading.ImageDownloader> imageDownloader;
+    private wf.a_2<NewsstandLayout> newsstandLayout;
+    private wf.a_2<feeds.FeedsManager> feedsManager;
+    private wf.a_2<scheduler.ThreadScheduler> threadScheduler;
+    private wf.a_2<preferences.PreferencesStore> preferencesStore;
+    private wf.a_2<reader.TopicManager> topicManager;
+    private wf.a_2<caching.CacheConfig> cacheConfig;
+    private wf.a_2<membership.UserStatusProvider> userStatusProvider;
+    private wf.a_2<state.CacheStore> cacheStore;
+    private wf.a_2<storage.StorageManager> storageManager;
+    private wf.a_2<core.ArticleLoader> articleLoader;
+    private wf.a_2<storage.DiskCache> diskCache;
+    private wf.a_2<SignInPresenter> signInPresenter;
+    private wf.a_2<core.ContextStore> contextStore;
+    private wf.a_2<presenter.AppListPresenter> appListPresenter;
+    private wf.a_2<vendor.VendorClient> vendorClient;
+    private wf.a_2<ReaderHelper> readerHelper;
+    private wf.a_2<startup.StartupManager> startupManager;
+    private wf.a_2<ReaderService> readerService;
+    private wf.a_2<network.NetworkManager> networkManager;
+    private wf.a_2<SyncPresenter> syncPresenter;
+    private wf.a_2<database.AppDatabase> appDatabase;
+    private wf.a_2<LoginPresenter> loginPresenter;
+    private wf.a_2<database.DbHelper> dbHelper;
+    private wf.a_2<HomePresenter> homePresenter;
+    private wf.a_2<network.IoHelper> ioHelper;
+    private wf.a_2<PaywallHelper> paywallHelper;
+    private wf.a_2<download.DownloadQueue> downloadQueue;
+    private wf.a_2<NativeHomePresenter> nativeHomePresenter;
+    private wf.a_2<crypto.CryptoHelper> cryptoHelper;
+    private wf.a_2<bus.MessageBus> messageBus;
+    private wf.a_2<usersession.SessionHelper> sessionHelper;
+    private wf.a_2<launch.LaunchManager> launchManager;
+    private wf.a_2<PublicationRepositoryImpl> publicationRepositoryImpl;
+    private wf.a_2<DeepLinkPresenter> deepLinkPresenter;
+    private wf.a_2<publication.PublicationRepository> publicationRepository;
+    private wf.a_2<CouponHelperImpl> couponHelperImpl;
+    private wf.a_2<WebHelper> webHelper;
+    private wf.a_2<CouponHelper> couponHelper;
+    private wf.a_2<startup.NavigationConfig> navigationConfig;
+    private wf.a_2<SearchHelperImpl> searchHelperImpl;
+    private wf.a_2<SubscriptionHelperImpl> subscriptionHelperImpl;
+    private wf.a_2<SearchHelper> searchHelper;
+    private wf.a_2<interactor.SubscriptionHelper> subscriptionHelper;
+    private wf.a_2<presenter.NavigationPresenter> navigationPresenter;
+    private wf.a_2<SPApplication> application;
+    private wf.a_2<state.DataHelper> dataHelper;
+    private wf.a_2<network.WebClient> webClient;
+    private wf.a_2<com.ralsavia.reader.util.AppInfo> appInfo;
+    private wf.a_2<http.HttpClient> httpClient;
+    private wf.a_2<labels.PriceFormatter> priceFormatter;
+    private wf.a_2<auth.SessionManagerImpl> sessionManagerImpl;
+    private wf.a_2<labels.IssueLabelFormatter> issueLabelFormatter;
+    /**
+     * This module is read on every injection by the static provide calls in the setup and create
+     * methods, for example provideDateFormatter and provideRemoteConfig. Those calls run each time
+     * rather than once at construction.
+     */
+    private final providers.AppModule appModule;
+
+    private OfflineSyncHelper createOfflineSyncHelper() {
+        return new OfflineSyncHelper(networkManager.get(), ioHelper.get(), dbHelper.get());
+    }
+
+    /**
+     * The account menu config and the issue action handler come from static module calls on each
+     * injection, not from the issueActionHandler field assigned in initBindings.
+     */
+    private MenuAccountFragment setupMenuAccountFragment(MenuAccountFragment instance) {
+        menu.MenuAccountFragmentInjector.injectContextStore(instance, contextStore.get());
+        menu.MenuAccountFragmentInjector.injectStorageManager(instance, storageManager.get());
+        menu.MenuAccountFragmentInjector.injectEventBus(instance, eventBus.get());
+        menu.MenuAccountFragmentInjector.injectSessionManager(instance, sessionManager.get());
+        menu.MenuAccountFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        menu.MenuAccountFragmentInjector.injectAccountMenuConfig(instance, providers.ProvideAccountMenuConfigFactory.provideAccountMenuConfig(appModule));
+        menu.MenuAccountFragmentInjector.injectPaywallHelper(instance, paywallHelper.get());
+        menu.MenuAccountFragmentInjector.injectIssueActionHandler(instance, providers.ProvideIssueActionHandlerFactory.provideIssueActionHandler(appModule));
+        menu.MenuAccountFragmentInjector.injectFileStorage(instance, fileStorage.get());
+        return instance;
+    }
+
+    private PPWebView setupWebView(PPWebView instance) {
+        com.ralsavia.reader.view.PPWebViewInjector.injectWebHelper(instance, webHelper.get());
+        return instance;
+    }
+
+    /**
+     * Same three arguments as ReaderHelperFactory.create in initBindings, so a constructor change
+     * has to be made in both places.
+     */
+    private ReaderHelper createReaderHelper() {
+        return new ReaderHelper(networkManager.get(), ioHelper.get(), sessionHelper.get());
+    }
+
+    /**
+     * The reader service, bookmark helper and issue helper are all built fresh for this injection.
+     * Only applicationContext, analyticsTracker, cacheStore and contextStore come from shared
+     * fields.
+     */
+    private presenter.AudioPlayerController setupAudioPlayer(presenter.AudioPlayerController instance) {
+        presenter.AudioPlayerControllerInjector.injectApplicationContext(instance, applicationContext.get());
+        presenter.AudioPlayerControllerInjector.injectReaderService(instance, provideReaderService());
+        presenter.AudioPlayerControllerInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        presenter.AudioPlayerControllerInjector.injectCacheStore(instance, cacheStore.get());
+        presenter.AudioPlayerControllerInjector.injectContextStore(instance, contextStore.get());
+        presenter.AudioPlayerControllerInjector.injectBookmarkHelper(instance, createBookmarkHelper());
+        presenter.AudioPlayerControllerInjector.injectIssueHelper(instance, createIssueHelper());
+        return instance;
+    }
+
+    private PaywallDialogFragment setupPaywallDialogFragment(PaywallDialogFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectPaywallPresenter(instance, paywallPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    /**
+     * Wraps a BookmarkHelperImpl made with new, so each call yields a helper over a new impl
+     * rather than the bookmarkHelper field.
+     */
+    private BookmarkHelper createBookmarkHelper() {
+        return providers.ProvideBookmarkHelperFactory.provideBookmarkHelper(appModule, createBookmarkHelperImpl());
+    }
+
+    private account.AccountView setupAccountView(account.AccountView instance) {
+        account.AccountViewInjector.injectImageDownloader(instance, imageDownloader.get());
+        account.AccountViewInjector.injectImageCacheManager(instance, imageCacheManager.get());
+        return instance;
+    }
+
+    private purchase.PurchaseView setupPurchaseView(purchase.PurchaseView instance) {
+        purchase.PurchaseViewInjector.injectThreadScheduler(instance, threadScheduler.get());
+        purchase.PurchaseViewInjector.injectPaywallManager(instance, paywallManager.get());
+        purchase.PurchaseViewInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * Same six arguments, in the same order, as BookmarkHelperImplFactory.create in initBindings;
+     * a constructor change has to be made in both places.
+     */
+    private BookmarkHelperImpl createBookmarkHelperImpl() {
+        return new BookmarkHelperImpl(networkManager.get(), ioHelper.get(), dbHelper.get(), storageManager.get(), applicationContext.get(), threadScheduler.get());
+    }
+
+    private SettingsPanel setupSettingsPanel(SettingsPanel instance) {
+        SettingsPanelInjector.injectContextStore(instance, contextStore.get());
+        SettingsPanelInjector.injectEventBus(instance, eventBus.get());
+        SettingsPanelInjector.injectReaderService(instance, provideReaderService());
+        SettingsPanelInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        SettingsPanelInjector.injectCacheStore(instance, cacheStore.get());
+        return instance;
+    }
+
+    /**
+     * The offline sync object is built for this injection only; the navigationHelper field in
+     * initBindings is a different object.
+     */
+    private NavigationHelper setupNavigationHelper(NavigationHelper instance) {
+        NavigationHelperInjector.injectOfflineSync(instance, provideOfflineSync());
+        return instance;
+    }
+
+    /**
+     * A new TrackingHelper over the shared webClient for each IssuePresenter injection.
+     */
+    private network.TrackingHelper createTrackingHelper() {
+        return new network.TrackingHelper(webClient.get());
+    }
+
+    private ToolbarTitleView setupToolbarView(ToolbarTitleView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.ToolbarTitleViewInjector.injectEventDispatcher(instance, eventDispatcher.get());
+        return instance;
+    }
+
+    private ProductPriceTextView setupProductPriceView(ProductPriceTextView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectCryptoHelper(instance, cryptoHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectDownloadManager(instance, downloadManager.get());
+        return instance;
+    }
+
+    private presenter.ArchivePresenter createArchivePresenter() {
+        return new presenter.ArchivePresenter(archiveHelper.get());
+    }
+
+    private ModuleViewLoggedUser setupModuleViewLoggedUser(ModuleViewLoggedUser instance) {
+        ModuleViewLoggedUserInjector.injectEventBus(instance, eventBus.get());
+        ModuleViewLoggedUserInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * The content store, download service and tracking helper are built for this injection.
+     * featureFlags, analyticsTracker, contextStore and dbHelper are shared fields.
+     */
+    private IssuePresenter setupIssuePresenter(IssuePresenter instance) {
+        presenter.IssuePresenterInjector.injectFeatureFlags(instance, featureFlags.get());
+        presenter.IssuePresenterInjector.injectContentStore(instance, provideContentStore());
+        presenter.IssuePresenterInjector.injectDownloadService(instance, provideDownloadService());
+        presenter.IssuePresenterInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        presenter.IssuePresenterInjector.injectContextStore(instance, contextStore.get());
+        presenter.IssuePresenterInjector.injectDbHelper(instance, dbHelper.get());
+        presenter.IssuePresenterInjector.injectTrackingHelper(instance, createTrackingHelper());
+        return instance;
+    }
+
+    /**
+     * Same single argument as SyncPresenterFactory.create in initBindings. SyncWidget gets a new
+     * presenter on each injection, separate from the one homePresenter holds.
+     */
+    private SyncPresenter createSyncPresenter() {
+        return new SyncPresenter(localBroadcastManager.get());
+    }
+
+    /**
+     * The two BaseFragment members are set first, then MyIssuesFragment's own. The config, date
+     * formatter, remote config and app info are requested from the module on each injection.
+     */
+    private MyIssuesFragment setupMyIssuesFragment(MyIssuesFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        app.magazine.MyIssuesFragmentInjector.injectContextStore(instance, contextStore.get());
+        app.magazine.MyIssuesFragmentInjector.injectMyIssuesConfig(instance, providers.ProvideMyIssuesConfigFactory.provideMyIssuesConfig(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        app.magazine.MyIssuesFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        app.magazine.MyIssuesFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        app.magazine.MyIssuesFragmentInjector.injectRemoteConfig(instance, providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectAppInfo(instance, providers.ProvideAppInfoFactory.provideAppInfo(appModule));
+        return instance;
+    }
+
+    private PublicationSelectionFragment setupPublicationSelectionFragment(PublicationSelectionFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    private topics.TopicReaderBridge createTopicReaderBridge() {
+        // The bridge is built with seven constructor arguments and then passed through
+        // setupTopicReaderBridge, which sets vendorClient. readerBridge() therefore always returns
+        // a bridge whose vendorClient is already set.
+        return setupTopicReaderBridge(TopicReaderBridgeFactory.newInstance(sessionHelper.get(), networkManager.get(), ioHelper.get(), contextStore.get(), sessionManager.get(), providers.ProvideAppInfoFactory.provideAppInfo(appModule), analyticsTracker.get()));
+    }
+
+    private presenter.DownloadView setupDownloadView(presenter.DownloadView instance) {
+        DownloadViewInjector.injectContentHelper(instance, createContentHelper());
+        DownloadViewInjector.injectDownloadManager(instance, downloadManager.get());
+        return instance;
+    }
+
+    private PurchaseRestoreFragment setupPurchaseRestoreFragment(PurchaseRestoreFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        return instance;
+    }
+
+    /**
+     * Uses the same arguments as SsoPresenterFactory.create in initBindings. Here the bookmark and
+     * issue helpers are built fresh with new rather than taken from the bookmarkHelper and
+     * issueHelper fields. SSOFragment and SsoWidget each get their own presenter.
+     */
+    private SsoPresenter createSsoPresenter() {
+        return new SsoPresenter(applicationContext.get(), dbHelper.get(), networkManager.get(), ioHelper.get(), contextStore.get(), eventBus.get(), featureFlags.get(), analyticsTracker.get(), threadScheduler.get(), loginViewConfig.get(),
+                createBookmarkHelper(), createIssueHelper());
+    }
+
+    private subscription.SubscriptionView setupSubscriptionView(subscription.SubscriptionView instance) {
+        subscription.SubscriptionViewInjector.injectPaywallManager(instance, paywallManager.get());
+        subscription.SubscriptionViewInjector.injectResourceProvider(instance, resourceProvider.get());
+        return instance;
+    }
+
+    private widgets.AdWidget setupAdWidget(widgets.AdWidget instance) {
+        widgets.AdWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.AdWidgetInjector.injectAdHelper(instance, provideAdHelper());
+        return instance;
+    }
+
+    /**
+     * Uses the same six inputs, in the same order, as LoginPresenterFactory.create in
+     * initBindings, so a constructor change has to be made in both places. Every caller gets its
+     * own LoginPresenter made with new.
+     */
+    private LoginPresenter createLoginPresenter() {
+        return new LoginPresenter(applicationContext.get(), storageManager.get(), dbHelper.get(), threadScheduler.get(), networkManager.get(), ioHelper.get());
+    }
+
+    private NativeHomeSelectionBar setupHomeSelectionBar(NativeHomeSelectionBar instance) {
+        app.ui.SelectionBarBinder.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    private SearchWidget setupSearchWidget(SearchWidget instance) {
+        widgets.SearchWidgetInjector.injectNetworkHelper(instance, createNetworkHelper());
+        widgets.SearchWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SearchWidgetInjector.injectFeatureFlags(instance, featureFlags.get());
+        widgets.SearchWidgetInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        return instance;
+    }
+
+    /**
+     * Wraps a new RemoteHelperImpl on every call; RemoteContentPresenter receives one per
+     * injection.
+     */
+    private RemoteHelper createRemoteHelper() {
+        return ProvideRemoteHelperFactory.provideRemoteHelper(appModule, createRemoteHelperImpl());
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.cards.IssueCardView setupIssueCardView(com.ralsavia.paperlitsp.presentation.view.component.cards.IssueCardView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCardViewInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCardViewInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private widgets.FeedWidget setupFeedWidget(widgets.FeedWidget instance) {
+        widgets.FeedWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.FeedWidgetInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private RemoteHelperImpl createRemoteHelperImpl() {
+        return new RemoteHelperImpl(networkManager.get(), ioHelper.get(), vendorClient.get(), dbHelper.get());
+    }
+
+    private background.BackgroundWorker setupBackgroundWorker(background.BackgroundWorker instance) {
+        background.BackgroundWorkerInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private state.DataView setupDataView(state.DataView instance) {
+        DataViewInjector.injectDataHelper(instance, dataHelper.get());
+        return instance;
+    }
+
+    /**
+     * Assigns every shared field, and the order of the lines matters. Each factory receives the
+     * values its argument fields hold at that moment, and a field not yet assigned is still null,
+     * so moving a line above the line that assigns one of its inputs passes null into that
+     * factory. For example, startupManager needs contextStore and storageManager. dbHelper needs
+     * appDatabase, which in turn needs storageManager, diskCache, contextStore, vendorClient,
+     * startupManager and networkManager.
+     */
+    private void initBindings(providers.AppModule appModule) {
+        threadScheduler = ef.a_2.a(providers.ProvideThreadSchedulerFactory.create(appModule));
+        topicManager = ef.a_2.a(providers.ProvideTopicManagerFactory.create(appModule));
+        userStatusProvider = ef.a_2.a(ProvideUserStatusProviderFactory.create(appModule));
+        storageManager = ef.a_2.a(providers.ProvideStorageManagerFactory.create(appModule));
+        diskCache = ef.a_2.a(providers.ProvideDiskCacheFactory.create(appModule));
+        contextStore = ef.a_2.a(ProvideContextStoreFactory.create(appModule));
+        vendorClient = ef.a_2.a(ProvideVendorClientFactory.create(appModule));
+        startupManager = ef.a_2.a(ProvideStartupManagerFactory.create(appModule, contextStore, storageManager));
+        // networkManagerProvider holds the very object just stored in networkManager.
+        // AppDatabaseFactory gets it through this local, and every other factory gets it through
+        // the field.
+        wf.a_2 networkManagerProvider = networkManager = ef.a_2.a(providers.ProvideNetworkManagerFactory.create(appModule));
+        // appDatabase is assigned inside this expression, before ProvideDbHelperFactory.create
+        // runs, so the appDatabase field and the object given to the dbHelper factory are the
+        // same. All six inputs of AppDatabaseFactory must be assigned above this line.
+        // readerStore() and setupTopicListView read this appDatabase field later.
+        dbHelper = ef.a_2.a(providers.ProvideDbHelperFactory.create(appModule, appDatabase = ef.a_2.a(database.AppDatabaseFactory.create(storageManager, diskCache, contextStore, vendorClient, startupManager, networkManagerProvider))));
+        ioHelper = ef.a_2.a(providers.ProvideIoHelperFactory.create(appModule));
+        wf.a_2 downloadQueueProvider = downloadQueue = ef.a_2.a(ProvideDownloadQueueFactory.create(appModule));
+        // cryptoHelper is assigned inline from dbHelper and downloadQueue, so both must be set
+        // above. sessionHelper is built on top of it. paywallHelper, and every later factory that
+        // takes sessionHelper, depend on this line staying here.
+        wf.a_2 sessionHelperProvider = sessionHelper = ef.a_2.a(providers.ProvideSessionHelperFactory.create(appModule, cryptoHelper = ef.a_2.a(crypto.CryptoHelperFactory.create(dbHelper, downloadQueueProvider))));
+        // Only the outer publicationRepository goes through ef.a_2.a. publicationRepositoryImpl is
+        // stored straight from PublicationRepositoryImplFactory.create. It needs sessionHelper, so
+        // it must stay below the line above. It also takes vendorClient, which setupVendorClient
+        // later links back to this repository.
+        publicationRepository = ef.a_2.a(providers.ProvidePublicationRepositoryFactory.create(appModule, publicationRepositoryImpl = publication.PublicationRepositoryImplFactory.create(dbHelper, vendorClient, networkManager, ioHelper, sessionHelperProvider)));
+        webHelper = ef.a_2.a(ProvideWebHelperFactory.create(appModule));
+        navigationConfig = ef.a_2.a(ProvideNavigationConfigFactory.create(appModule));
+        subscriptionHelper = ef.a_2.a(ProvideSubscriptionHelperFactory.create(appModule, subscriptionHelperImpl = ef.a_2.a(SubscriptionHelperImplFactory.create(sessionHelper, networkManager, ioHelper))));
+        application = ef.a_2.a(providers.ProvideApplicationFactory.create(appModule));
+        // webClient is assigned inside this expression before HttpClientFactory.create reads it.
+        // The object stored in httpClient is then cast and passed to SessionManagerImplFactory on
+        // the next line. If create ever returns a different type, the cast throws
+        // ClassCastException while the component is being built.
+        http.HttpClientFactory httpClientFactory = (http.HttpClientFactory) (httpClient = http.HttpClientFactory.create(webClient = ef.a_2.a(providers.ProvideWebClientFactory.create(appModule))));
+        // sessionManager depends on application, which is assigned two lines above, and on the
+        // httpClient object from the line above. Moving either of those below this line passes
+        // null here.
+        sessionManager = ef.a_2.a(providers.ProvideSessionManagerFactory.create(appModule, sessionManagerImpl = ef.a_2.a(auth.SessionManagerImplFactory.create(application, vendorClient, httpClientFactory))));
+        // imageCacheManager is assigned inline. It is the only input to analyticsTracker, which
+        // most setup methods and several later factories read.
+        analyticsTracker = ef.a_2.a(providers.ProvideAnalyticsTrackerFactory.create(appModule, imageCacheManager = ef.a_2.a(providers.ProvideImageCacheManagerFactory.create(appModule))));
+        tabConfiguration = ef.a_2.a(providers.ProvideTabConfigurationFactory.create(appModule));
+        // topicStore is not passed through ef.a_2.a, so each topicStore.get() goes straight to the
+        // factory's own get(). provideTopicStore() does not read this field; it calls the static
+        // provideTopicStore with topicStoreImpl.get().
+        topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = ef.a_2.a(topics.TopicStoreImplFactory.create(topicManager, contextStore)));
+        downloadManager = ef.a_2.a(providers.ProvideDownloadManagerFactory.create(appModule));
+        wf.a_2 fileStorageProvider = fileStorage = ef.a_2.a(providers.ProvideFileStorageFactory.create(appModule));
+        // eventDispatcher takes nine inputs, including fileStorageProvider from the line above,
+        // topicStore, downloadManager and analyticsTracker. eventBus is built on top of it, and
+        // eventBus is the input to most later factories and to nearly every setup method. None of
+        // this chain may move above its inputs.
+        eventBus = ef.a_2.a(providers.ProvideEventBusFactory.create(appModule, eventDispatcher = ef.a_2.a(events.EventDispatcherFactory.create(topicStore, contextStore, dbHelper, application, storageManager, threadScheduler, downloadManager, analyticsTracker, fileStorageProvider))));
+        archiveHelper = ef.a_2.a(providers.ProvideArchiveHelperFactory.create(appModule, archiveHelperImpl = ArchiveHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
+        resourceProvider = ef.a_2.a(providers.ProvideResourceProviderFactory.create(appModule));
+        readerSettings = ef.a_2.a(ProvideReaderSettingsFactory.create(appModule));
+        applicationContext = ef.a_2.a(providers.ProvideContextFactory.create(appModule));
+        deviceInfo = ef.a_2.a(providers.ProvideDeviceInfoFactory.create(appModule));
+        localBroadcastManager = ef.a_2.a(ProvideLocalBroadcastManagerFactory.create(appModule));
+        trackingManager = ef.a_2.a(providers.ProvideTrackingManagerFactory.create(appModule));
+        notificationCenter = ef.a_2.a(providers.ProvideNotificationCenterFactory.create(appModule));
+        appLogger = ef.a_2.a(providers.ProvideAppLoggerFactory.create(appModule));
+        notificationHelper = ef.a_2.a(providers.ProvideNotificationHelperFactory.create(appModule, notificationHelperImpl = ef.a_2.a(interactor.NotificationHelperImplFactory.create(dbHelper, networkManager, ioHelper))));
+        paywallManager = ef.a_2.a(providers.ProvidePaywallManagerFactory.create(appModule));
+        feedRepository = ef.a_2.a(providers.ProvideFeedRepositoryFactory.create(appModule));
+        imageDownloader = ef.a_2.a(ProvideImageDownloaderFactory.create(appModule));
+        newsstandLayout = ef.a_2.a(providers.ProvideNewsstandLayoutFactory.create(appModule));
+        feedsManager = ef.a_2.a(providers.ProvideFeedsManagerFactory.create(appModule));
+        preferencesStore = ef.a_2.a(ProvidePreferencesStoreFactory.create(appModule, sessionHelper));
+        cacheStore = ef.a_2.a(providers.ProvideCacheStoreFactory.create(appModule, cacheConfig = ef.a_2.a(providers.ProvideCacheConfigFactory.create(appModule))));
+        articleLoader = ef.a_2.a(core.ArticleLoaderFactory.create(contextStore, dbHelper, sessionHelper, networkManager, ioHelper, paywallManager));
+        signInPresenter = ef.a_2.a(presenter.SignInPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper));
+        appListPresenter = ef.a_2.a(presenter.AppListPresenterFactory.create(notificationHelper));
+        // readerService and readerHelper are stored without ef.a_2.a. provideReaderService() does
+        // not use this field: it builds a new ReaderHelper on every call, so the injected views
+        // receive objects that are separate from the ones homePresenter receives.
+        readerService = providers.ProvideReaderServiceFactory.create(appModule, readerHelper = interactor.ReaderHelperFactory.create(networkManager, ioHelper, sessionHelper));
+        syncPresenter = presenter.SyncPresenterFactory.create(localBroadcastManager);
+        // The object stored in loginPresenter is cast and handed to HomePresenterFactory.
+        // homePresenter and paywallPresenter share this one loginPresenter field. The activities,
+        // fragments and views that call createLoginPresenter() each get a separate instance made
+        // with new.
+        presenter.LoginPresenterFactory loginPresenterFactory = (presenter.LoginPresenterFactory) (loginPresenter = presenter.LoginPresenterFactory.create(applicationContext, storageManager, dbHelper, threadScheduler, networkManager, ioHelper));
+        homePresenter = ef.a_2.a(HomePresenterFactory.create(readerService, eventBus, contextStore, paywallManager, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenterFactory));
+        wf.a_2 paywallHelperProvider = paywallHelper = ef.a_2.a(presenter.PaywallHelperFactory.create(contextStore, eventBus, cryptoHelper));
+        // nativeHomePresenter is built from homePresenter, paywallHelper and contextStore.
+        // setupNativeHomePresenter sets the same three members again on any NativeHomePresenter
+        // passed to inject.
+        nativeHomePresenter = ef.a_2.a(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelperProvider, contextStore));
+        // messageBus is assigned inline, only as the input to launchManager. messageBus() and
+        // setupDiagnosticsReporter call ProvideMessageBusFactory.provideMessageBus(appModule)
+        // directly rather than reading this field. Whether they get the same bus as launchManager
+        // is therefore up to the module.
+        launchManager = ef.a_2.a(launch.LaunchManagerFactory.create(messageBus = providers.ProvideMessageBusFactory.create(appModule)));
+        deepLinkPresenter = ef.a_2.a(DeepLinkPresenterFactory.create(applicationContext, contextStore, eventBus));
+        couponHelper = ProvideCouponHelperFactory.create(appModule, couponHelperImpl = interactor.CouponHelperImplFactory.create(contextStore, dbHelper, networkManager, ioHelper));
+        // The object stored in searchHelper is cast to ProvideSearchHelperFactory and passed to
+        // NavigationPresenterFactory on the next line. A different return type from create throws
+        // ClassCastException here.
+        ProvideSearchHelperFactory searchHelperFactory = (ProvideSearchHelperFactory) (searchHelper = ProvideSearchHelperFactory.create(appModule, searchHelperImpl = SearchHelperImplFactory.create(networkManager, dbHelper)));
+        navigationPresenter = ef.a_2.a(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelperFactory));
+        dataHelper = ef.a_2.a(state.DataHelperFactory.create(applicationContext));
+        // appInfo is stored without ef.a_2.a. It must stay above the formatter and feature-flag
+        // lines that take it. Setup methods that need an AppInfo call provideAppInfo(appModule)
+        // directly rather than this field.
+        appInfo = providers.ProvideAppInfoFactory.create(appModule);
+        wf.a_2 priceFormatterProvider = priceFormatter = ef.a_2.a(labels.PriceFormatterFactory.create(sessionHelper));
+        issueLabelFormatter = ef.a_2.a(labels.IssueLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker, priceFormatterProvider));
+        wf.a_2 backupManagerProvider = backupManager = ef.a_2.a(backup.BackupManagerFactory.create(threadScheduler, dbHelper, networkManager));
+        accountSynchronizer = ef.a_2.a(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManagerProvider, contextStore));
+        contentsHelper = providers.ProvideContentsHelperFactory.create(appModule, contentsHelperImpl = ContentsHelperImplFactory.create(networkManager, ioHelper, vendorClient, publicationRepository));
+        wf.a_2 sectionFormatterProvider = sectionFormatter = ef.a_2.a(labels.SectionFormatterFactory.create());
+        // contentsPresenter needs contentsHelper and sectionFormatter from the two lines above.
+        // The table-of-contents dialog receives it.
+        contentsPresenter = ef.a_2.a(presenter.ContentsPresenterFactory.create(contentsHelper, sectionFormatterProvider));
+        featureFlags = ef.a_2.a(labels.FeatureFlagsFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
+        loginViewConfig = ef.a_2.a(providers.ProvideLoginViewConfigFactory.create(appModule));
+        bookmarkHelper = providers.ProvideBookmarkHelperFactory.create(appModule, bookmarkHelperImpl = BookmarkHelperImplFactory.create(networkManager, ioHelper, dbHelper, storageManager, applicationContext, threadScheduler));
+        // The object stored in issueHelper is cast and passed to SsoPresenterFactory on the next
+        // line. createIssueHelper() builds its own IssueHelperImpl with new instead of using this
+        // field.
+        providers.ProvideIssueHelperFactory issueHelperFactory = (providers.ProvideIssueHelperFactory) (issueHelper = providers.ProvideIssueHelperFactory.create(appModule, issueHelperImpl = interactor.IssueHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
+        // ssoPresenter is stored without ef.a_2.a and takes the bookmarkHelper field plus the
+        // issueHelper factory. createSsoPresenter() builds a separate SsoPresenter with new and
+        // fresh bookmark and issue helpers.
+        ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, contextStore, eventBus, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelperFactory);
+        issueActionHandler = providers.ProvideIssueActionHandlerFactory.create(appModule);
+        // The object stored in navigationHelper is cast and passed to PaywallPresenterFactory on
+        // the next line. The cast throws ClassCastException if create returns another type.
+        providers.ProvideNavigationHelperFactory navigationHelperFactory = (providers.ProvideNavigationHelperFactory) (navigationHelper = providers.ProvideNavigationHelperFactory.create(appModule));
+        paywallPresenter = ef.a_2.a(presenter.PaywallPresenterFactory.create(contextStore, paywallManager, threadScheduler, eventBus, loginPresenter, ssoPresenter, issueActionHandler, navigationHelperFactory));
+        // contactHelperImpl and contactHelper are assigned inside this expression.
+        // contactPresenter is the only reader of either.
+        contactPresenter = ef.a_2.a(presenter.ContactPresenterFactory.create(contactHelper = providers.ProvideContactHelperFactory.create(appModule, contactHelperImpl = ContactHelperImplFactory.create(networkManager, ioHelper, dbHelper)), threadScheduler));
+        tabLabelFormatter = ef.a_2.a(labels.TabLabelFormatterFactory.create());
+        appState = ef.a_2.a(ProvideAppStateFactory.create(appModule));
+        productLabelFormatter = ef.a_2.a(labels.ProductLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
+        // productHelperImpl is read only by initRemainingBindings, so this line may move within
+        // initBindings but not out of it to a later point.
+        productHelperImpl = interactor.ProductHelperImplFactory.create(networkManager, ioHelper, dbHelper);
+    }
+
+    private NewsstandBottomBar setupNewsstandBottomBar(NewsstandBottomBar instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectCryptoHelper(instance, cryptoHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private home.HomeReceiver setupHomeReceiver(home.HomeReceiver instance) {
+        home.HomeReceiverInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        return instance;
+    }
+
+    /**
+     * Reads productHelperImpl, which initBindings assigns on its last line. This method must
+     * therefore run after initBindings, or ProvideProductHelperFactory.create receives null.
+     */
+    private void initRemainingBindings(providers.AppModule appModule) {
+        productHelper = ef.a_2.a(providers.ProvideProductHelperFactory.create(appModule, productHelperImpl));
+    }
+
+    private tabs.TabsView setupTabsView(tabs.TabsView instance) {
+        tabs.TabsViewInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
+        tabs.TabsViewInjector.injectTabLabelFormatter(instance, tabLabelFormatter.get());
+        tabs.TabsViewInjector.injectContextStore(instance, contextStore.get());
+        tabs.TabsViewInjector.injectResourceProvider(instance, resourceProvider.get());
+        return instance;
+    }
+
+    private widgets.CouponWidget setupCouponWidget(widgets.CouponWidget instance) {
+        widgets.CouponWidgetInjector.injectCouponConfig(instance, providers.ProvideCouponConfigFactory.provideCouponConfig(appModule));
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragment setupIssueListFragment(com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectIssueListPresenter(instance, createIssueListPresenter());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectIssueLabelFormatter(instance, issueLabelFormatter.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        return instance;
+    }
+
+    private banner.BannerView setupBannerView(banner.BannerView instance) {
+        banner.BannerViewInjector.injectResourceProvider(instance, resourceProvider.get());
+        return instance;
+    }
+
+    private widgets.SyncWidget setupSyncWidget(widgets.SyncWidget instance) {
+        widgets.SyncWidgetInjector.injectSyncPresenter(instance, createSyncPresenter());
+        widgets.SyncWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private account.AccountStorageView setupAccountStorageView(account.AccountStorageView instance) {
+        account.AccountStorageViewInjector.injectDownloadQueue(instance, downloadQueue.get());
+        account.AccountStorageViewInjector.injectDbHelper(instance, dbHelper.get());
+        return instance;
+    }
+
+    private gallery.GalleryLoader setupGalleryLoader(gallery.GalleryLoader instance) {
+        gallery.GalleryLoaderInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private topics.TopicDetailView setupTopicDetailView(topics.TopicDetailView instance) {
+        topics.TopicDetailViewInjector.injectDbHelper(instance, dbHelper.get());
+        topics.TopicDetailViewInjector.injectContextStore(instance, contextStore.get());
+        topics.TopicDetailViewInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        topics.TopicDetailViewInjector.injectCacheStore(instance, cacheStore.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.ThemedView setupThemedView(com.ralsavia.paperlitsp.presentation.view.component.ThemedView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.ThemedViewInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private NewstandTabbedContainerFragment setupNewstandTabbedContainerFragment(NewstandTabbedContainerFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectTabConfiguration(instance, tabConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
+        return instance;
+    }
+
+    private push.PushHandler setupPushHandler(push.PushHandler instance) {
+        push.PushHandlerInjector.injectReaderSettings(instance, readerSettings.get());
+        push.PushHandlerInjector.injectSessionManager(instance, sessionManager.get());
+        push.PushHandlerInjector.injectContextStore(instance, contextStore.get());
+        push.PushHandlerInjector.injectTrackingManager(instance, trackingManager.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity setupBaseActivity(com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity instance) {
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private OnboardingFragment setupOnboardingFragment(OnboardingFragment instance) {
+        screens.OnboardingFragmentInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private SPAppListFragment setupSPAppListFragment(SPAppListFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragmentInjector.injectAppListPresenter(instance, appListPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
+        return instance;
+    }
+
+    /**
+     * Many fragment setups below open with these same two calls; a member added to BaseFragment
+     * has to be added to each of them.
+     */
+    private com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment setupBaseFragment(com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private widgets.BannerWidget setupBannerWidget(widgets.BannerWidget instance) {
+        widgets.BannerWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    /**
+     * Every call except readerBridge() reads an existing field. readerBridge() builds its bridge
+     * during this injection, using sessionHelper, networkManager, ioHelper, contextStore,
+     * sessionManager and analyticsTracker.
+     */
+    private SPApplication setupApplication(SPApplication instance) {
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectStartupManager(instance, startupManager.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectVendorClient(instance, vendorClient.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectTrackingManager(instance, trackingManager.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectNotificationCenter(instance, notificationCenter.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectAppLogger(instance, appLogger.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectDownloadQueue(instance, downloadQueue.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectDeviceInfo(instance, deviceInfo.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectPublicationRepository(instance, publicationRepository.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectReaderBridge(instance, readerBridge());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectDiskCache(instance, diskCache.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectFeedsManager(instance, feedsManager.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectAccountSynchronizer(instance, accountSynchronizer.get());
+        return instance;
+    }
+
+    private widgets.StatusWidget setupStatusWidget(widgets.StatusWidget instance) {
+        widgets.StatusWidgetInjector.injectDbHelper(instance, dbHelper.get());
+        widgets.StatusWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.StatusWidgetInjector.injectNetworkManager(instance, networkManager.get());
+        return instance;
+    }
+
+    private widgets.SubscriptionWidget setupSubscriptionWidget(widgets.SubscriptionWidget instance) {
+        widgets.SubscriptionWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SubscriptionWidgetInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
+        return instance;
+    }
+
+    private launch.LaunchScreen setupLaunchScreen(launch.LaunchScreen instance) {
+        launch.LaunchScreenInjector.injectArticleLoader(instance, articleLoader.get());
+        launch.LaunchScreenInjector.injectContextStore(instance, contextStore.get());
+        launch.LaunchScreenInjector.injectLaunchOptions(instance, providers.ProvideLaunchOptionsFactory.provideLaunchOptions(appModule));
+        return instance;
+    }
+
+    private screens.LibraryFragment setupLibraryFragment(screens.LibraryFragment instance) {
+        LibraryFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        LibraryFragmentInjector.injectEventBus(instance, eventBus.get());
+        LibraryFragmentInjector.injectCryptoHelper(instance, cryptoHelper.get());
+        LibraryFragmentInjector.injectIssueLabelFormatter(instance, issueLabelFormatter.get());
+        LibraryFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        LibraryFragmentInjector.injectLibraryPresenter(instance, createLibraryPresenter());
+        return instance;
+    }
+
+    private widgets.SessionWidget setupSessionWidget(widgets.SessionWidget instance) {
+        widgets.SessionWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SessionWidgetInjector.injectSessionHelper(instance, sessionHelper.get());
+        return instance;
+    }
+
+    private AppState setupAppState(AppState instance) {
+        state.AppStateInjector.injectDownloadQueue(instance, downloadQueue.get());
+        return instance;
+    }
+
+    private webview.WebViewController setupWebViewController(webview.WebViewController instance) {
+        webview.WebViewControllerInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private widgets.TextWidget setupTextWidget(widgets.TextWidget instance) {
+        widgets.TextWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.adapter.IssueAdapter setupIssueAdapter(com.ralsavia.paperlitsp.presentation.view.adapter.IssueAdapter instance) {
+        com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * The first two calls match setupCachedUrlImageView; keep them in step. diskCache is the only
+     * extra member here.
+     */
+    private CachedApiUrlImageView setupCachedApiUrlImageView(CachedApiUrlImageView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageViewInjector.injectDiskCache(instance, diskCache.get());
+        return instance;
+    }
+
+    private widgets.TitleWidget setupTitleWidget(widgets.TitleWidget instance) {
+        widgets.TitleWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private com.ralsavia.reader.util.ReaderLinkHandler setupReaderLinkHandler(com.ralsavia.reader.util.ReaderLinkHandler instance) {
+        com.ralsavia.reader.util.ReaderLinkHandlerInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private CachedUrlImageView setupCachedUrlImageView(CachedUrlImageView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    private widgets.SubscriptionStatusWidget setupSubscriptionStatusWidget(widgets.SubscriptionStatusWidget instance) {
+        widgets.SubscriptionStatusWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SubscriptionStatusWidgetInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
+        widgets.SubscriptionStatusWidgetInjector.injectDbHelper(instance, dbHelper.get());
+        widgets.SubscriptionStatusWidgetInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * Returns the instance so createTopicReaderBridge can chain construction and member injection
+     * in one expression.
+     */
+    private topics.TopicReaderBridge setupTopicReaderBridge(topics.TopicReaderBridge instance) {
+        topics.TopicReaderBridgeInjector.injectVendorClient(instance, vendorClient.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.BrandedView setupBrandedView(com.ralsavia.paperlitsp.presentation.view.component.BrandedView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.BrandedViewInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private widgets.HeaderWidget setupHeaderWidget(widgets.HeaderWidget instance) {
+        HeaderWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    /**
+     * contextStore is set twice, once into the member that BaseAdapterInjector fills and once into
+     * PublicationAdapter's own.
+     */
+    private com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter setupPublicationAdapter(com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter instance) {
+        com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapterInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapterInjector.injectSessionHelper(instance, sessionHelper.get());
+        return instance;
+    }
+
+    private topics.TopicListView setupTopicListView(topics.TopicListView instance) {
+        topics.TopicListViewInjector.injectAppDatabase(instance, appDatabase.get());
+        topics.TopicListViewInjector.injectEventBus(instance, eventBus.get());
+        topics.TopicListViewInjector.injectIoHelper(instance, ioHelper.get());
+        return instance;
+    }
+
+    private widgets.FooterWidget setupFooterWidget(widgets.FooterWidget instance) {
+        widgets.FooterWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private SPLoginFragment setupSPLoginFragment(SPLoginFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private ContactUsDialogFragment setupContactUsDialogFragment(ContactUsDialogFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectContactPresenter(instance, contactPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    private widgets.LabelWidget setupLabelWidget(widgets.LabelWidget instance) {
+        LabelWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    /**
+     * contextStore is injected twice, once through BaseActivityInjector and once through
+     * BaseHomeActivityInjector. The login presenter is a new instance per activity, while
+     * nativeHomePresenter is the shared field.
+     */
+    private com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity setupBaseHomeActivity(com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity instance) {
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectNativeHomePresenter(instance, nativeHomePresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectLoginPresenter(instance, createLoginPresenter());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private CouponFragment setupCouponFragment(CouponFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.CouponFragmentInjector.injectCouponPresenter(instance, createCouponPresenter());
+        return instance;
+    }
+
+    private widgets.ButtonWidget setupButtonWidget(widgets.ButtonWidget instance) {
+        widgets.ButtonWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private NativeHomePresenter setupNativeHomePresenter(NativeHomePresenter instance) {
+        presenter.NativeHomePresenterInjector.injectHomePresenter(instance, homePresenter.get());
+        presenter.NativeHomePresenterInjector.injectPaywallHelper(instance, paywallHelper.get());
+        presenter.NativeHomePresenterInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter setupProductAdapter(com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter instance) {
+        com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapterInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapterInjector.injectDownloadManager(instance, downloadManager.get());
+        return instance;
+    }
+
+    private widgets.ImageWidget setupImageWidget(widgets.ImageWidget instance) {
+        widgets.ImageWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.IssueCoverView setupIssueCoverView(com.ralsavia.paperlitsp.presentation.view.component.IssueCoverView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectNetworkManager(instance, networkManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectIoHelper(instance, ioHelper.get());
+        return instance;
+    }
+
+    private CreditsDialogFragment setupCreditsDialogFragment(CreditsDialogFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragmentInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private widgets.CarouselWidget setupCarouselWidget(widgets.CarouselWidget instance) {
+        widgets.CarouselWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.CarouselWidgetInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    /**
+     * Starts with the same two BaseActivity calls as setupBaseActivity; keep them in step.
+     */
+    private SPSignInActivity setupSignInActivity(SPSignInActivity instance) {
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSignInActivityInjector.injectSignInPresenter(instance, signInPresenter.get());
+        return instance;
+    }
+
+    private promo.PromoView setupPromoView(promo.PromoView instance) {
+        promo.PromoViewInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        promo.PromoViewInjector.injectApplicationContext(instance, applicationContext.get());
+        promo.PromoViewInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private DividerWidget setupDividerWidget(DividerWidget instance) {
+        widgets.DividerWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    /**
+     * Starts with the same two BaseActivity calls as setupBaseActivity; keep them in step.
+     * contextStore is then set again through the splash screen's own injector.
+     */
+    private SPSplashScreenActivity setupSplashScreenActivity(SPSplashScreenActivity instance) {
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectArticleLoader(instance, articleLoader.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectStartupManager(instance, startupManager.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectAppListPresenter(instance, appListPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectLoginPresenter(instance, createLoginPresenter());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectDbHelper(instance, dbHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectNetworkManager(instance, networkManager.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectDeviceInfo(instance, deviceInfo.get());
+        return instance;
+    }
+
+    private CustomToolbar setupCustomToolbar(CustomToolbar instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectTopicManager(instance, topicManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private widgets.IssueWidget setupIssueWidget(widgets.IssueWidget instance) {
+        widgets.IssueWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.IssueWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.IssueWidgetInjector.injectDbHelper(instance, dbHelper.get());
+        return instance;
+    }
+
+    private SPTableOfContentsDialogFragment setupTableOfContentsDialogFragment(SPTableOfContentsDialogFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectTableOfContentsOptions(instance, providers.ProvideTableOfContentsOptionsFactory.provideTableOfContentsOptions(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectContentsPresenter(instance, contentsPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectAppInfo(instance, providers.ProvideAppInfoFactory.provideAppInfo(appModule));
+        return instance;
+    }
+
+    private catalog.CatalogView setupCatalogView(catalog.CatalogView instance) {
+        catalog.CatalogViewInjector.injectPublicationRepository(instance, publicationRepository.get());
+        return instance;
+    }
+
+    private widgets.LinkWidget setupLinkWidget(widgets.LinkWidget instance) {
+        widgets.LinkWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private diagnostics.DiagnosticsReporter setupDiagnosticsReporter(diagnostics.DiagnosticsReporter instance) {
+        diagnostics.DiagnosticsReporterInjector.injectMessageBus(instance, providers.ProvideMessageBusFactory.provideMessageBus(appModule));
+        return instance;
+    }
+
+    private DigiContentFragment setupDigiContentFragment(DigiContentFragment instance) {
+        digicontent.DigiContentFragmentInjector.injectDigiContentConfig(instance, providers.ProvideDigiContentConfigFactory.provideDigiContentConfig(appModule));
+        digicontent.DigiContentFragmentInjector.injectEventBus(instance, eventBus.get());
+        digicontent.DigiContentFragmentInjector.injectContextStore(instance, contextStore.get());
+        digicontent.DigiContentFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private widgets.VideoWidget setupVideoWidget(widgets.VideoWidget instance) {
+        widgets.VideoWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.LoginButton setupLoginButton(com.ralsavia.paperlitsp.presentation.view.component.LoginButton instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.LoginButtonInjector.injectLoginPresenter(instance, createLoginPresenter());
+        return instance;
+    }
+
+    private storagescreen.StorageScreen setupStorageScreen(storagescreen.StorageScreen instance) {
+        storagescreen.StorageScreenInjector.injectCacheHelper(instance, createCacheHelper());
+        return instance;
+    }
+
+    private widgets.GalleryWidget setupGalleryWidget(widgets.GalleryWidget instance) {
+        widgets.GalleryWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private widgets.SsoWidget setupSsoWidget(widgets.SsoWidget instance) {
+        widgets.SsoWidgetInjector.injectSsoPresenter(instance, createSsoPresenter());
+        widgets.SsoWidgetInjector.injectDbHelper(instance, dbHelper.get());
+        widgets.SsoWidgetInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private account.AccountHeader setupAccountHeader(account.AccountHeader instance) {
+        account.AccountHeaderInjector.injectSessionManager(instance, sessionManager.get());
+        return instance;
+    }
+
+    private widgets.HtmlWidget setupHtmlWidget(widgets.HtmlWidget instance) {
+        widgets.HtmlWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private SSOFragment setupSSOFragment(SSOFragment instance) {
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectLoginPresenter(instance, createLoginPresenter());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectSsoPresenter(instance, createSsoPresenter());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectFileStorage(instance, fileStorage.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private FeedDetailsFragment setupFeedDetailsFragment(FeedDetailsFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedDetailsFragmentInjector.injectFeedsManager(instance, feedsManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedDetailsFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    /**
+     * Only topicManager is set; other reader activities use their own setup methods.
+     */
+    private com.ralsavia.reader.activity.BaseReaderActivity setupReaderActivity(com.ralsavia.reader.activity.BaseReaderActivity instance) {
+        com.ralsavia.reader.activity.BaseReaderActivityInjector.injectTopicManager(instance, topicManager.get());
+        return instance;
+    }
+
+    private SSOLoginFragment setupSSOLoginFragment(SSOLoginFragment instance) {
+        com.ralsavia.paperlitsp.presentation.sso.SSOLoginFragmentInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * The only way to obtain a Builder; AppComponent's own constructor is private.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    private FeedFragment setupFeedFragment(FeedFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectFeedPresenter(instance, createFeedPresenter());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectTopicStore(instance, provideTopicStore());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
+        return instance;
+    }
+
+    private PPAdView setupPPAdView(PPAdView instance) {
+        com.ralsavia.reader.view.PPAdViewInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    /**
+     * The issue action handler comes from the module on each injection rather than from the
+     * issueActionHandler field.
+     */
+    private SSOProfileFragment setupSSOProfileFragment(SSOProfileFragment instance) {
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectIssueActionHandler(instance, providers.ProvideIssueActionHandlerFactory.provideIssueActionHandler(appModule));
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectFileStorage(instance, fileStorage.get());
+        return instance;
+    }
+
+    /**
+     * Each IssueListFragment gets its own presenter, and with it its own content store from
+     * provideContentStore().
+     */
+    private presenter.IssueListPresenter createIssueListPresenter() {
+        return new presenter.IssueListPresenter(provideContentStore(), contextStore.get(), analyticsTracker.get(), localBroadcastManager.get());
+    }
+
+    private FreePassSticky setupFreePassSticky(FreePassSticky instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.FreePassStickyInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private navigation.NavigationItemView setupNavigationItemView(navigation.NavigationItemView instance) {
+        navigation.NavigationItemViewInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private SearchNewsstandDialogFragment setupSearchNewsstandDialogFragment(SearchNewsstandDialogFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragmentInjector.injectSearchConfig(instance, ProvideSearchConfigFactory.provideSearchConfig(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragmentInjector.injectContentStore(instance, provideContentStore());
+        return instance;
+    }
+
+    /**
+     * Each LibraryFragment gets its own presenter over a content store requested from the module.
+     */
+    private presenter.LibraryPresenter createLibraryPresenter() {
+        return new presenter.LibraryPresenter(provideContentStore());
+    }
+
+    private InAppRatingBadPathDialog setupInAppRatingBadPathDialog(InAppRatingBadPathDialog instance) {
+        rating.InAppRatingBadPathDialogInjector.injectRatingConfig(instance, providers.ProvideRatingConfigFactory.provideRatingConfig(appModule));
+        return instance;
+    }
+
+    private PPBottomNavigationView setupBottomNavigationView(PPBottomNavigationView instance) {
+        navigation.PPBottomNavigationViewInjector.injectNavigationConfig(instance, navigationConfig.get());
+        return instance;
+    }
+
+    private presenter.StorePresenter setupStorePresenter(presenter.StorePresenter instance) {
+        presenter.StorePresenterInjector.injectProductLabelFormatter(instance, productLabelFormatter.get());
+        presenter.StorePresenterInjector.injectProductHelper(instance, productHelper.get());
+        presenter.StorePresenterInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        presenter.StorePresenterInjector.injectSessionHelper(instance, sessionHelper.get());
+        presenter.StorePresenterInjector.injectThreadScheduler(instance, threadScheduler.get());
+        presenter.StorePresenterInjector.injectTabConfiguration(instance, tabConfiguration.get());
+        return instance;
+    }
+
+    /**
+     * The coupon config is read from the module on each call; each CouponFragment gets its own
+     * presenter.
+     */
+    private presenter.CouponPresenter createCouponPresenter() {
+        return new presenter.CouponPresenter(providers.ProvideCouponConfigFactory.provideCouponConfig(appModule), threadScheduler.get());
+    }
+
+    private InAppRatingBadPathEndDialog setupInAppRatingBadPathEndDialog(InAppRatingBadPathEndDialog instance) {
+        rating.InAppRatingBadPathEndDialogInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private vendor.VendorClient setupVendorClient(vendor.VendorClient instance) {
+        vendor.VendorClientInjector.injectPublicationRepository(instance, publicationRepository.get());
+        vendor.VendorClientInjector.injectPreferencesStore(instance, preferencesStore.get());
+        return instance;
+    }
+
+    private SettingsFragment setupSettingsFragment(SettingsFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectPreferencesStore(instance, preferencesStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectAccountSynchronizer(instance, accountSynchronizer.get());
+        return instance;
+    }
+
+    /**
+     * Wraps a new IssueHelperImpl on every call rather than using the issueHelper field.
+     */
+    private interactor.IssueHelper createIssueHelper() {
+        return providers.ProvideIssueHelperFactory.provideIssueHelper(appModule, createIssueHelperImpl());
+    }
+
+    private InAppRatingDialog setupInAppRatingDialog(InAppRatingDialog instance) {
+        rating.InAppRatingDialogInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    private reader.ReaderPageView setupReaderPageView(reader.ReaderPageView instance) {
+        reader.ReaderPageViewInjector.injectReaderStore(instance, readerStore());
+        return instance;
+    }
+
+    private widgets.SpacerWidget setupSpacerWidget(widgets.SpacerWidget instance) {
+        widgets.SpacerWidgetInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    /**
+     * Same three arguments as IssueHelperImplFactory.create in initBindings, so a constructor
+     * change has to be made in both places.
+     */
+    private interactor.IssueHelperImpl createIssueHelperImpl() {
+        return new interactor.IssueHelperImpl(networkManager.get(), ioHelper.get(), dbHelper.get());
+    }
+
+    private presenter.RemoteContentPresenter setupRemoteContentPresenter(presenter.RemoteContentPresenter instance) {
+        presenter.RemoteContentPresenterInjector.injectContextStore(instance, contextStore.get());
+        presenter.RemoteContentPresenterInjector.injectRemoteHelper(instance, createRemoteHelper());
+        return instance;
+    }
+
+    private PPDialog setupPPDialog(PPDialog instance) {
+        dialogs.PPDialogInjector.injectFileStorage(instance, fileStorage.get());
+        return instance;
+    }
+
+    private widgets.DownloadWidget setupDownloadWidget(widgets.DownloadWidget instance) {
+        widgets.DownloadWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.DownloadWidgetInjector.injectDownloadService(instance, provideDownloadService());
+        widgets.DownloadWidgetInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * Each FeedFragment gets its own presenter over a freshly built loader service.
+     */
+    private presenter.FeedPresenter createFeedPresenter() {
+        return new presenter.FeedPresenter(provideLoaderService());
+    }
+
+    /**
+     * contextStore is injected both as contextStore and as issueContextStore. The remote config is
+     * read from the module on each injection.
+     */
+    private IssueDetailsFragment setupIssueDetailsFragment(IssueDetailsFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectSessionHelper(instance, sessionHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectRemoteConfig(instance, providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectIssueContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectDownloadManager(instance, downloadManager.get());
+        return instance;
+    }
+
+    /**
+     * fileStorage, the field, is one of eventDispatcher's inputs. This method sets members on a
+     * FileStorage passed to inject, with a download service built for that call.
+     */
+    private dialogs.FileStorage setupFileStorage(dialogs.FileStorage instance) {
+        dialogs.FileStorageInjector.injectContextStore(instance, contextStore.get());
+        dialogs.FileStorageInjector.injectDownloadService(instance, provideDownloadService());
+        dialogs.FileStorageInjector.injectResourceProvider(instance, resourceProvider.get());
+        return instance;
+    }
+
+    private SlidingTabLayout setupSlidingTabLayout(SlidingTabLayout instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayoutInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayoutInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayoutInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        return instance;
+    }
+
+    private interactor.AdHelperImpl createAdHelperImpl() {
+        return new interactor.AdHelperImpl(dbHelper.get(), networkManager.get(), ioHelper.get());
+    }
+
+    private IssuePreviewLabelTextView setupIssueLabel(IssuePreviewLabelTextView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewLabelTextViewInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private PPFolioVideoPlayerActivity setupFolioPlayer(PPFolioVideoPlayerActivity instance) {
+        com.ralsavia.reader.activity.folioreader.PPFolioVideoPlayerActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.IssueStripView setupIssueStripView(com.ralsavia.paperlitsp.presentation.view.component.IssueStripView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectReaderService(instance, provideReaderService());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectCacheStore(instance, cacheStore.get());
+        return instance;
+    }
+
+    /**
+     * Wraps a new CacheHelperImpl on every call; StorageScreen receives one per injection.
+     */
+    private interactor.CacheHelper createCacheHelper() {
+        return providers.ProvideCacheHelperFactory.provideCacheHelper(appModule, createCacheHelperImpl());
+    }
+
+    private IssuePreviewTextView setupIssueText(IssuePreviewTextView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewTextViewInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private cleanup.CleanupTask setupCleanupTask(cleanup.CleanupTask instance) {
+        cleanup.CleanupTaskInjector.injectDbHelper(instance, dbHelper.get());
+        cleanup.CleanupTaskInjector.injectNetworkManager(instance, networkManager.get());
+        return instance;
+    }
+
+    private issueactions.IssueActionHandler setupIssueActionHandler(issueactions.IssueActionHandler instance) {
+        issueactions.IssueActionHandlerInjector.injectReaderService(instance, provideReaderService());
+        issueactions.IssueActionHandlerInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        issueactions.IssueActionHandlerInjector.injectContextStore(instance, contextStore.get());
+        issueactions.IssueActionHandlerInjector.injectCacheStore(instance, cacheStore.get());
+        issueactions.IssueActionHandlerInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private interactor.CacheHelperImpl createCacheHelperImpl() {
+        return new interactor.CacheHelperImpl(networkManager.get(), ioHelper.get(), vendorClient.get(), publicationRepository.get());
+    }
+
+    /**
+     * Sets appState from its field, and setupAppState sets downloadQueue on AppState instances.
+     * Both must be called with construction already finished.
+     */
+    private state.DownloadManager setupDownloadManager(state.DownloadManager instance) {
+        state.DownloadManagerInjector.injectContextStore(instance, contextStore.get());
+        state.DownloadManagerInjector.injectCacheStore(instance, cacheStore.get());
+        state.DownloadManagerInjector.injectAppState(instance, appState.get());
+        return instance;
+    }
+
+    private PPGalleryActivity setupGallery(PPGalleryActivity instance) {
+        com.ralsavia.reader.activity.PPGalleryActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.UserStatusView setupUserStatusView(com.ralsavia.paperlitsp.presentation.view.component.UserStatusView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.UserStatusViewInjector.injectDbHelper(instance, dbHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.component.UserStatusViewInjector.injectEventBus(instance, eventBus.get());
+        return instance;
+    }
+
+    private interactor.LoaderHelper createLoaderHelper() {
+        return new interactor.LoaderHelper(dbHelper.get(), networkManager.get(), ioHelper.get());
+    }
+
+    private widgets.IssueActionsWidget setupIssueActionsWidget(widgets.IssueActionsWidget instance) {
+        widgets.IssueActionsWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.IssueActionsWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.IssueActionsWidgetInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
+        widgets.IssueActionsWidgetInjector.injectDownloadService(instance, provideDownloadService());
+        return instance;
+    }
+
+    private PPImageGalleryActivity setupImageGallery(PPImageGalleryActivity instance) {
+        com.ralsavia.reader.activity.PPImageGalleryActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private widgets.ScheduledWidget setupScheduledWidget(widgets.ScheduledWidget instance) {
+        widgets.ScheduledWidgetInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    /**
+     * A new NetworkHelper for each SearchWidget injection. It reads publicationRepository and
+     * cryptoHelper, so both must already be assigned, which they are once construction ends.
+     */
+    private interactor.NetworkHelper createNetworkHelper() {
+        return new interactor.NetworkHelper(sessionHelper.get(), networkManager.get(), ioHelper.get(), publicationRepository.get(), cryptoHelper.get());
+    }
+
+    private widgets.ArchiveWidget setupArchiveWidget(widgets.ArchiveWidget instance) {
+        widgets.ArchiveWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.ArchiveWidgetInjector.injectDownloadService(instance, provideDownloadService());
+        widgets.ArchiveWidgetInjector.injectSessionHelper(instance, sessionHelper.get());
+        return instance;
+    }
+
+    private PPInterstitialAdActivity setupInterstitialAd(PPInterstitialAdActivity instance) {
+        com.ralsavia.reader.activity.PPInterstitialAdActivityInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        return instance;
+    }
+
+    private widgets.StatusBarWidget setupStatusBarWidget(widgets.StatusBarWidget instance) {
+        widgets.StatusBarWidgetInjector.injectDbHelper(instance, dbHelper.get());
+        widgets.StatusBarWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.StatusBarWidgetInjector.injectNetworkManager(instance, networkManager.get());
+        return instance;
+    }
+
+    private interactor.DownloadHelper createDownloadHelper() {
+        return interactor.DownloadHelperFactory.newInstance(dbHelper.get(), sessionHelper.get(), networkManager.get(), ioHelper.get());
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel setupIssuePreviewPanel(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanelInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanelInjector.injectLoginPresenter(instance, createLoginPresenter());
+        return instance;
+    }
+
+    private sharing.ShareView setupShareView(sharing.ShareView instance) {
+        sharing.ShareViewInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private StaticPageFragment setupStaticPageFragment(StaticPageFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        StaticPageFragmentInjector.injectContextStore(instance, contextStore.get());
+        return instance;
+    }
+
+    /**
+     * Wraps a new ContentHelperImpl on every call; DownloadView receives one per injection.
+     */
+    private interactor.ContentHelper createContentHelper() {
+        return providers.ProvideContentHelperFactory.provideContentHelper(appModule, createContentHelperImpl());
+    }
+
+    private screens.IssueGridView setupIssueGridView(screens.IssueGridView instance) {
+        screens.IssueGridViewInjector.injectDbHelper(instance, dbHelper.get());
+        screens.IssueGridViewInjector.injectContextStore(instance, contextStore.get());
+        screens.IssueGridViewInjector.injectEventBus(instance, eventBus.get());
+        screens.IssueGridViewInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        screens.IssueGridViewInjector.injectNetworkManager(instance, networkManager.get());
+        screens.IssueGridViewInjector.injectCryptoHelper(instance, cryptoHelper.get());
+        screens.IssueGridViewInjector.injectStorageManager(instance, storageManager.get());
+        screens.IssueGridViewInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
+        return instance;
+    }
+
+    /**
+     * The first five calls repeat setupBaseHomeActivity line for line. A member added to
+     * BaseActivity or BaseHomeActivity has to be added in both methods.
+     */
+    private PPNativeHomeActivity setupNativeHome(PPNativeHomeActivity instance) {
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectNativeHomePresenter(instance, nativeHomePresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectLoginPresenter(instance, createLoginPresenter());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectLaunchManager(instance, launchManager.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectCryptoHelper(instance, cryptoHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTopicManager(instance, topicManager.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTopicStore(instance, provideTopicStore());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectArticleLoader(instance, articleLoader.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectFeedRepository(instance, feedRepository.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectDeepLinkPresenter(instance, deepLinkPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectNavigationPresenter(instance, navigationPresenter.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectDataHelper(instance, dataHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTabConfiguration(instance, tabConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectPaywallManager(instance, paywallManager.get());
+        return instance;
+    }
+
+    private WebContentLiveFragment setupWebContentLiveFragment(WebContentLiveFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
+        return instance;
+    }
+
+    private interactor.ContentHelperImpl createContentHelperImpl() {
+        return new interactor.ContentHelperImpl(dbHelper.get(), sessionHelper.get(), networkManager.get(), ioHelper.get());
+    }
+
+    /**
+     * Date formatter and content store are made per injection; all other members are shared
+     * fields.
+     */
+    private MainPublicationIssueSelectionFragment setupMainPublicationIssueSelectionFragment(MainPublicationIssueSelectionFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDbHelper(instance, dbHelper.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDownloadManager(instance, downloadManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectNetworkManager(instance, networkManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectContentStore(instance, provideContentStore());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDownloadQueue(instance, downloadQueue.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectApplicationContext(instance, applicationContext.get());
+        return instance;
+    }
+
+    /**
+     * Download service and date formatter are made per injection.
+     */
+    private PPPickerDialog setupPickerDialog(PPPickerDialog instance) {
+        dialogs.PPPickerDialogInjector.injectContextStore(instance, contextStore.get());
+        dialogs.PPPickerDialogInjector.injectDownloadService(instance, provideDownloadService());
+        dialogs.PPPickerDialogInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
+        dialogs.PPPickerDialogInjector.injectResourceProvider(instance, resourceProvider.get());
+        return instance;
+    }
+
+    /**
+     * Each inject override passes the instance to its setup method and ignores the returned
+     * instance.
+     */
+    @Override
+    public void inject(PurchaseRestoreFragment fragment) {
+        setupPurchaseRestoreFragment(fragment);
+    }
+
+    @Override
+    public void inject(widgets.IssueActionsWidget instance) {
+        setupIssueActionsWidget(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.IssueStripView instance) {
+        setupIssueStripView(instance);
+    }
+
+    /**
+     * Builds a new LoaderHelper on every call; createFeedPresenter is its caller.
+     */
+    public interactor.LoaderService provideLoaderService() {
+        return providers.ProvideLoaderServiceFactory.provideLoaderService(appModule, createLoaderHelper());
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.LoginButton instance) {
+        setupLoginButton(instance);
+    }
+
+    @Override
+    public void inject(state.DownloadManager instance) {
+        setupDownloadManager(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.reader.activity.BaseReaderActivity instance) {
+        setupReaderActivity(instance);
+    }
+
+    /**
+     * Each call builds a download helper from the current get() results of dbHelper,
+     * sessionHelper, networkManager and ioHelper. Several setup methods call this, so each
+     * injected object gets its own helper.
+     */
+    public interactor.DownloadService provideDownloadService() {
+        return providers.ProvideDownloadServiceFactory.provideDownloadService(appModule, createDownloadHelper());
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragment instance) {
+        setupIssueListFragment(instance);
+    }
+
+    @Override
+    public network.NetworkManager networkManager() {
+        return networkManager.get();
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity instance) {
+        setupBaseActivity(instance);
+    }
+
+    /**
+     * Builds a new OfflineSyncHelper on every call; setupNavigationHelper is its caller.
+     */
+    public interactor.OfflineSync provideOfflineSync() {
+        return providers.ProvideOfflineSyncFactory.provideOfflineSync(appModule, createOfflineSyncHelper());
+    }
+
+    @Override
+    public void inject(catalog.CatalogView instance) {
+        setupCatalogView(instance);
+    }
+
+    /**
+     * Asks the module on every call; no field holds the FolioReader.
+     */
+    @Override
+    public com.ralsavia.folioreader.FolioReader folioReader() {
+        return providers.ProvideFolioReaderFactory.provideFolioReader(appModule);
+    }
+
+    @Override
+    public void inject(CustomToolbar toolbar) {
+        setupCustomToolbar(toolbar);
+    }
+
+    /**
+     * Builds a new ReaderHelper with new on every call. It is separate from the readerService
+     * field that homePresenter receives.
+     */
+    public ReaderService provideReaderService() {
+        return providers.ProvideReaderServiceFactory.provideReaderService(appModule, createReaderHelper());
+    }
+
+    @Override
+    public void inject(OnboardingFragment fragment) {
+        setupOnboardingFragment(fragment);
+    }
+
+    @Override
+    public void inject(widgets.HtmlWidget instance) {
+        setupHtmlWidget(instance);
+    }
+
+    @Override
+    public void inject(SPSplashScreenActivity activity) {
+        setupSplashScreenActivity(activity);
+    }
+
+    /**
+     * Calls the module with eventBus.get() on every call. IssuePresenter, the issue list, library
+     * and search presenters and the selection fragment each request their own content store this
+     * way.
+     */
+    public presenter.ContentStore provideContentStore() {
+        return providers.ProvideContentStoreFactory.provideContentStore(appModule, eventBus.get());
+    }
+
+    @Override
+    public void inject(widgets.FeedWidget instance) {
+        setupFeedWidget(instance);
+    }
+
+    @Override
+    public void inject(SSOFragment fragment) {
+        setupSSOFragment(fragment);
+    }
+
+    @Override
+    public reader.ReaderStore readerStore() {
+        return providers.ProvideReaderStoreFactory.provideReaderStore(appModule, appDatabase.get());
+    }
+
+    /**
+     * Reads topicStoreImpl.get() rather than the topicStore field from initBindings, which is
+     * stored without ef.a_2.a.
+     */
+    public topics.TopicStore provideTopicStore() {
+        return providers.ProvideTopicStoreFactory.provideTopicStore(appModule, topicStoreImpl.get());
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.cards.IssueCardView instance) {
+        setupIssueCardView(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance) {
+        setupIssuePreviewPanel(instance);
+    }
+
+    @Override
+    public void inject(SPApplication application) {
+        setupApplication(application);
+    }
+
+    @Override
+    public void inject(subscription.SubscriptionView instance) {
+        setupSubscriptionView(instance);
+    }
+
+    @Override
+    public void inject(navigation.NavigationItemView instance) {
+        setupNavigationItemView(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter instance) {
+        setupPublicationAdapter(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.adapter.IssueAdapter instance) {
+        setupIssueAdapter(instance);
+    }
+
+    @Override
+    public void inject(cleanup.CleanupTask instance) {
+        setupCleanupTask(instance);
+    }
+
+    /**
+     * Builds a new ArchivePresenter on every call, over the shared archiveHelper field.
+     */
+    @Override
+    public archive.ArchiveActions archiveActions() {
+        return providers.ProvideArchiveActionsFactory.provideArchiveActions(appModule, createArchivePresenter());
+    }
+
+    @Override
+    public void inject(widgets.FooterWidget instance) {
+        setupFooterWidget(instance);
+    }
+
+    @Override
+    public void inject(widgets.StatusWidget instance) {
+        setupStatusWidget(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.ThemedView instance) {
+        setupThemedView(instance);
+    }
+
+    @Override
+    public void inject(widgets.CarouselWidget instance) {
+        setupCarouselWidget(instance);
+    }
+
+    @Override
+    public void inject(MyIssuesFragment fragment) {
+        setupMyIssuesFragment(fragment);
+    }
+
+    @Override
+    public void inject(SSOLoginFragment fragment) {
+        setupSSOLoginFragment(fragment);
+    }
+
+    @Override
+    public void inject(state.DataView instance) {
+        setupDataView(instance);
+    }
+
+    @Override
+    public void inject(widgets.SessionWidget instance) {
+        setupSessionWidget(instance);
+    }
+
+    @Override
+    public void inject(widgets.SyncWidget instance) {
+        setupSyncWidget(instance);
+    }
+
+    @Override
+    public void inject(presenter.DownloadView instance) {
+        setupDownloadView(instance);
+    }
+
+    @Override
+    public void inject(reader.ReaderPageView instance) {
+        setupReaderPageView(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.UserStatusView instance) {
+        setupUserStatusView(instance);
+    }
+
+    @Override
+    public void inject(PPBottomNavigationView view) {
+        setupBottomNavigationView(view);
+    }
+
+    @Override
+    public void inject(IssuePreviewLabelTextView view) {
+        setupIssueLabel(view);
+    }
+
+    @Override
+    public void inject(widgets.SubscriptionStatusWidget instance) {
+        setupSubscriptionStatusWidget(instance);
+    }
+
+    @Override
+    public void inject(SlidingTabLayout layout) {
+        setupSlidingTabLayout(layout);
+    }
+
+    @Override
+    public void inject(CachedUrlImageView view) {
+        setupCachedUrlImageView(view);
+    }
+
+    @Override
+    public void inject(widgets.LinkWidget instance) {
+        setupLinkWidget(instance);
+    }
+
+    @Override
+    public void inject(widgets.SpacerWidget instance) {
+        setupSpacerWidget(instance);
+    }
+
+    @Override
+    public void inject(PublicationSelectionFragment fragment) {
+        setupPublicationSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(CouponFragment fragment) {
+        setupCouponFragment(fragment);
+    }
+
+    @Override
+    public network.WebClient webClient() {
+        return webClient.get();
+    }
+
+    @Override
+    public WebHelper webHelper() {
+        return webHelper.get();
+    }
+
+    @Override
+    public void inject(InAppRatingBadPathEndDialog dialog) {
+        setupInAppRatingBadPathEndDialog(dialog);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter instance) {
+        setupProductAdapter(instance);
+    }
+
+    @Override
+    public database.DbHelper dbHelper() {
+        return dbHelper.get();
+    }
+
+    @Override
+    public void inject(webview.WebViewController instance) {
+        setupWebViewController(instance);
+    }
+
+    @Override
+    public void inject(widgets.VideoWidget instance) {
+        setupVideoWidget(instance);
+    }
+
+    @Override
+    public void inject(sharing.ShareView instance) {
+        setupShareView(instance);
+    }
+
+    @Override
+    public void inject(IssueDetailsFragment fragment) {
+        setupIssueDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(PPWebView view) {
+        setupWebView(view);
+    }
+
+    @Override
+    public void inject(widgets.BannerWidget instance) {
+        setupBannerWidget(instance);
+    }
+
+    @Override
+    public void inject(PaywallDialogFragment fragment) {
+        setupPaywallDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(PPFolioVideoPlayerActivity activity) {
+        setupFolioPlayer(activity);
+    }
+
+    @Override
+    public void inject(widgets.StatusBarWidget instance) {
+        setupStatusBarWidget(instance);
+    }
+
+    @Override
+    public void inject(banner.BannerView instance) {
+        setupBannerView(instance);
+    }
+
+    @Override
+    public void inject(screens.LibraryFragment instance) {
+        setupLibraryFragment(instance);
+    }
+
+    @Override
+    public void inject(SearchWidget instance) {
+        setupSearchWidget(instance);
+    }
+
+    @Override
+    public void inject(SSOProfileFragment fragment) {
+        setupSSOProfileFragment(fragment);
+    }
+
+    @Override
+    public scheduler.ThreadScheduler threadScheduler() {
+        return threadScheduler.get();
+    }
+
+    @Override
+    public void inject(purchase.PurchaseView instance) {
+        setupPurchaseView(instance);
+    }
+
+    @Override
+    public void inject(PPAdView view) {
+        setupPPAdView(view);
+    }
+
+    @Override
+    public void inject(topics.TopicListView instance) {
+        setupTopicListView(instance);
+    }
+
+    @Override
+    public void inject(background.BackgroundWorker instance) {
+        setupBackgroundWorker(instance);
+    }
+
+    @Override
+    public void inject(PPPickerDialog dialog) {
+        setupPickerDialog(dialog);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity instance) {
+        setupBaseHomeActivity(instance);
+    }
+
+    /**
+     * Asks the module on every call; no remote config is kept in a field.
+     */
+    @Override
+    public remoteconfig.RemoteConfig remoteConfig() {
+        return providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule);
+    }
+
+    @Override
+    public void inject(CreditsDialogFragment fragment) {
+        setupCreditsDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(topics.TopicDetailView instance) {
+        setupTopicDetailView(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment instance) {
+        setupBaseFragment(instance);
+    }
+
+    @Override
+    public PaywallManager paywallManager() {
+        return paywallManager.get();
+    }
+
+    @Override
+    public membership.UserStatusProvider userStatusProvider() {
+        return userStatusProvider.get();
+    }
+
+    @Override
+    public void inject(widgets.ScheduledWidget instance) {
+        setupScheduledWidget(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.reader.util.ReaderLinkHandler instance) {
+        setupReaderLinkHandler(instance);
+    }
+
+    @Override
+    public void inject(vendor.VendorClient instance) {
+        setupVendorClient(instance);
+    }
+
+    @Override
+    public download.DownloadQueue downloadQueue() {
+        return downloadQueue.get();
+    }
+
+    @Override
+    public void inject(widgets.SsoWidget instance) {
+        setupSsoWidget(instance);
+    }
+
+    @Override
+    public vendor.VendorClient vendorClient() {
+        return vendorClient.get();
+    }
+
+    @Override
+    public void inject(widgets.AdWidget instance) {
+        setupAdWidget(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.BrandedView instance) {
+        setupBrandedView(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.IssueCoverView instance) {
+        setupIssueCoverView(instance);
+    }
+
+    @Override
+    public void inject(SPLoginFragment fragment) {
+        setupSPLoginFragment(fragment);
+    }
+
+    /**
+     * Builds a new TopicReaderBridge on every call through createTopicReaderBridge.
+     * setupApplication calls this, so the application receives a bridge made at injection time.
+     */
+    @Override
+    public com.ralsavia.reader.util.ReaderBridge readerBridge() {
+        return providers.ProvideReaderBridgeFactory.provideReaderBridge(appModule, createTopicReaderBridge());
+    }
+
+    @Override
+    public void inject(widgets.ButtonWidget instance) {
+        setupButtonWidget(instance);
+    }
+
+    @Override
+    public void inject(PPGalleryActivity activity) {
+        setupGallery(activity);
+    }
+
+    @Override
+    public void inject(PPImageGalleryActivity activity) {
+        setupImageGallery(activity);
+    }
+
+    @Override
+    public void inject(SPTableOfContentsDialogFragment fragment) {
+        setupTableOfContentsDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(promo.PromoView instance) {
+        setupPromoView(instance);
+    }
+
+    @Override
+    public reader.TopicManager topicManager() {
+        return topicManager.get();
+    }
+
+    @Override
+    public void inject(StaticPageFragment instance) {
+        setupStaticPageFragment(instance);
+    }
+
+    @Override
+    public void inject(account.AccountHeader instance) {
+        setupAccountHeader(instance);
+    }
+
+    @Override
+    public void inject(NativeHomeSelectionBar bar) {
+        setupHomeSelectionBar(bar);
+    }
+
+    @Override
+    public void inject(widgets.DownloadWidget instance) {
+        setupDownloadWidget(instance);
+    }
+
+    @Override
+    public void inject(IssuePresenter instance) {
+        setupIssuePresenter(instance);
+    }
+
+    /**
+     * Calls the module directly rather than reading the messageBus field that launchManager was
+     * built with.
+     */
+    @Override
+    public bus.MessageBus messageBus() {
+        return providers.ProvideMessageBusFactory.provideMessageBus(appModule);
+    }
+
+    @Override
+    public void inject(InAppRatingBadPathDialog dialog) {
+        setupInAppRatingBadPathDialog(dialog);
+    }
+
+    @Override
+    public void inject(dialogs.FileStorage instance) {
+        setupFileStorage(instance);
+    }
+
+    @Override
+    public void inject(widgets.TitleWidget instance) {
+        setupTitleWidget(instance);
+    }
+
+    @Override
+    public void inject(CachedApiUrlImageView view) {
+        setupCachedApiUrlImageView(view);
+    }
+
+    @Override
+    public void inject(push.PushHandler instance) {
+        setupPushHandler(instance);
+    }
+
+    /**
+     * Asks the module on every call; no field holds membership preferences.
+     */
+    @Override
+    public membership.MembershipPreferences membershipPreferences() {
+        return ProvideMembershipPreferencesFactory.provideMembershipPreferences(appModule);
+    }
+
+    @Override
+    public void inject(InAppRatingDialog dialog) {
+        setupInAppRatingDialog(dialog);
+    }
+
+    @Override
+    public void inject(widgets.LabelWidget instance) {
+        setupLabelWidget(instance);
+    }
+
+    @Override
+    public void inject(widgets.GalleryWidget instance) {
+        setupGalleryWidget(instance);
+    }
+
+    @Override
+    public void inject(home.HomeReceiver instance) {
+        setupHomeReceiver(instance);
+    }
+
+    @Override
+    public void inject(PPDialog dialog) {
+        setupPPDialog(dialog);
+    }
+
+    @Override
+    public void inject(ProductPriceTextView view) {
+        setupProductPriceView(view);
+    }
+
+    @Override
+    public void inject(NativeHomePresenter instance) {
+        setupNativeHomePresenter(instance);
+    }
+
+    @Override
+    public void inject(widgets.IssueWidget instance) {
+        setupIssueWidget(instance);
+    }
+
+    @Override
+    public void inject(SPAppListFragment fragment) {
+        setupSPAppListFragment(fragment);
+    }
+
+    @Override
+    public void inject(ToolbarTitleView instance) {
+        setupToolbarView(instance);
+    }
+
+    @Override
+    public void inject(MainPublicationIssueSelectionFragment fragment) {
+        setupMainPublicationIssueSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(account.AccountView instance) {
+        setupAccountView(instance);
+    }
+
+    @Override
+    public void inject(widgets.HeaderWidget instance) {
+        setupHeaderWidget(instance);
+    }
+
+    @Override
+    public bus.EventBus eventBus() {
+        return eventBus.get();
+    }
+
+    @Override
+    public void inject(NewsstandBottomBar bar) {
+        setupNewsstandBottomBar(bar);
+    }
+
+    @Override
+    public void inject(gallery.GalleryLoader instance) {
+        setupGalleryLoader(instance);
+    }
+
+    @Override
+    public core.ContextStore contextStore() {
+        return contextStore.get();
+    }
+
+    @Override
+    public analytics.AnalyticsTracker analyticsTracker() {
+        return analyticsTracker.get();
+    }
+
+    @Override
+    public void inject(MenuAccountFragment fragment) {
+        setupMenuAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(presenter.RemoteContentPresenter instance) {
+        setupRemoteContentPresenter(instance);
+    }
+
+    @Override
+    public void inject(PPNativeHomeActivity activity) {
+        setupNativeHome(activity);
+    }
+
+    @Override
+    public void inject(FreePassSticky sticky) {
+        setupFreePassSticky(sticky);
+    }
+
+    @Override
+    public void inject(IssuePreviewTextView view) {
+        setupIssueText(view);
+    }
+
+    @Override
+    public void inject(widgets.ImageWidget instance) {
+        setupImageWidget(instance);
+    }
+
+    @Override
+    public void inject(presenter.AudioPlayerController instance) {
+        setupAudioPlayer(instance);
+    }
+
+    @Override
+    public void inject(storagescreen.StorageScreen instance) {
+        setupStorageScreen(instance);
+    }
+
+    @Override
+    public void inject(widgets.SubscriptionWidget instance) {
+        setupSubscriptionWidget(instance);
+    }
+
+    @Override
+    public void inject(SettingsFragment fragment) {
+        setupSettingsFragment(fragment);
+    }
+
+    @Override
+    public void inject(widgets.CouponWidget instance) {
+        setupCouponWidget(instance);
+    }
+
+    @Override
+    public void inject(ModuleViewLoggedUser user) {
+        setupModuleViewLoggedUser(user);
+    }
+
+    @Override
+    public void inject(AppState instance) {
+        setupAppState(instance);
+    }
+
+    @Override
+    public void inject(SPSignInActivity activity) {
+        setupSignInActivity(activity);
+    }
+
+    @Override
+    public tracking.TrackingManager trackingManager() {
+        return trackingManager.get();
+    }
+
+    @Override
+    public void inject(PPInterstitialAdActivity activity) {
+        setupInterstitialAd(activity);
+    }
+
+    @Override
+    public void inject(SearchNewsstandDialogFragment fragment) {
+        setupSearchNewsstandDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(ContactUsDialogFragment fragment) {
+        setupContactUsDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(account.AccountStorageView instance) {
+        setupAccountStorageView(instance);
+    }
+
+    @Override
+    public void inject(WebContentLiveFragment fragment) {
+        setupWebContentLiveFragment(fragment);
+    }
+
+    @Override
+    public publication.PublicationRepository publicationRepository() {
+        return publicationRepository.get();
+    }
+
+    @Override
+    public void inject(DividerWidget instance) {
+        setupDividerWidget(instance);
+    }
+
+    @Override
+    public void inject(tabs.TabsView instance) {
+        setupTabsView(instance);
+    }
+
+    @Override
+    public void inject(launch.LaunchScreen instance) {
+        setupLaunchScreen(instance);
+    }
+
+    @Override
+    public void inject(FeedDetailsFragment fragment) {
+        setupFeedDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(NavigationHelper instance) {
+        setupNavigationHelper(instance);
+    }
+
+    @Override
+    public void inject(screens.IssueGridView instance) {
+        setupIssueGridView(instance);
+    }
+
+    @Override
+    public void inject(SettingsPanel instance) {
+        setupSettingsPanel(instance);
+    }
+
+    @Override
+    public void inject(issueactions.IssueActionHandler instance) {
+        setupIssueActionHandler(instance);
+    }
+
+    @Override
+    public void inject(widgets.ArchiveWidget instance) {
+        setupArchiveWidget(instance);
+    }
+
+    @Override
+    public void inject(diagnostics.DiagnosticsReporter instance) {
+        setupDiagnosticsReporter(instance);
+    }
+
+    @Override
+    public void inject(DigiContentFragment fragment) {
+        setupDigiContentFragment(fragment);
+    }
+
+    @Override
+    public void inject(NewstandTabbedContainerFragment fragment) {
+        setupNewstandTabbedContainerFragment(fragment);
+    }
+
+    @Override
+    public void inject(FeedFragment fragment) {
+        setupFeedFragment(fragment);
+    }
+
+    @Override
+    public void inject(widgets.TextWidget instance) {
+        setupTextWidget(instance);
+    }
+
+    @Override
+    public void inject(presenter.StorePresenter instance) {
+        setupStorePresenter(instance);
+    }
+
+    /**
+     * Builds a new AdHelperImpl on every call; setupAdWidget is its caller.
+     */
+    public interactor.AdHelper provideAdHelper() {
+        return providers.ProvideAdHelperFactory.provideAdHelper(appModule, createAdHelperImpl());
+    }
+
+    /**
+     * The appModule field is what the create, setup and provide helpers read on every injection.
+     * initBindings and initRemainingBindings take the module as a parameter and must run in this
+     * order, because the second one reads a field the first one assigns last.
+     */
+    private AppComponent(providers.AppModule appModule) {
+        this.appModule = appModule;
+        initBindings(appModule);
+        initRemainingBindings(appModule);
+    }
+
+    /**
+     * Sets nothing; the instance comes back unchanged.
+     */
+    @Override
+    public void inject(PPAudioPlayerActivity activity) {}
+
+    /**
+     * Sets nothing on the instance.
+     */
+    @Override
+    public void inject(playback.PlaybackControls instance) {}
+
+    /**
+     * Sets nothing on the instance.
+     */
+    @Override
+    public void inject(media.MediaPlayerView instance) {}
+
+    /**
+     * Sets nothing on the instance.
+     */
+    @Override
+    public void inject(playback.PlaybackService instance) {}
+
+    /**
+     * Sets nothing on the instance, although a downloadQueue field exists.
+     */
+    @Override
+    public void inject(download.DownloadQueue instance) {}
+
+    /**
+     * The constructor is private, so a Builder comes only from AppComponent.builder(). Each
+     * build() constructs a new AppComponent with its own fields. Two components built from one
+     * builder share the module object but none of the fields assigned in initBindings.
+     */
+    public static final class Builder {
+        private providers.AppModule appModule;
+
+        /**
+         * Declared to return PresentationComponent, so callers reach this class only through that
+         * interface's accessors and inject methods.
+         */
+        public PresentationComponent build() {
+            ef.b_2.a(appModule, providers.AppModule.class);
+            return new AppComponent(appModule);
+        }
+
+        /**
+         * Returns this so it can be chained before build().
+         */
+        public Builder appModule(providers.AppModule appModule) {
+            this.appModule = ef.b_2.b(appModule);
+            return this;
+        }
+
+        private Builder() {}
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import com.ralsavia.paperlitsp.presentation.view.NativeHomeSelectionBar;
+
+import display.DisplayOptions;
+
+public final class SelectionBarBinder {
+    /**
+     * Stores the options reference directly in the bar's displayOptions field.
+     */
+    public static void bindSelection(NativeHomeSelectionBar selectionBar, DisplayOptions options) {
+        selectionBar.displayOptions = options;
+    }
+}

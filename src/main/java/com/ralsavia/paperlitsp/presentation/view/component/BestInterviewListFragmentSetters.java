@@ -1,0 +1,27 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+import actions.ActionCallback;
+
+import content.ContentSource;
+
+/**
+ * Provides setter methods for various attributes.
+ */
+public final class BestInterviewListFragmentSetters {
+
+  /**
+   * Setter for {@link BestInterviewListFragment#model}.
+   */
+  public static void setModel(BestInterviewListFragment listFragment, ContentSource value) {
+    // Direct field write; null is stored as given.
+    listFragment.model = value;
+  }
+
+  /**
+   * Setter for {@link BestInterviewListFragment#navigator}.
+   */
+  public static void setCallback(BestInterviewListFragment callback, ActionCallback value) {
+    // Stores an ActionCallback in the field named navigator.
+    callback.navigator = value;
+  }
+}

@@ -1,0 +1,17 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+import config.AppConfiguration;
+
+/**
+ * Provides setter methods for various attributes.
+ */
+public final class LogoImageViewSetters {
+
+  /**
+   * Setter for {@link LogoImageView#logoSource}.
+   */
+  public static void setLogoSource(LogoImageView view, AppConfiguration value) {
+    // Set only after construction, so initLogo has already run without this value.
+    view.logoSource = value;
+  }
+}
