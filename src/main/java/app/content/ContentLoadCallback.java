@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.annotation.Nullable;
 
-import source.ContentSource;
+import content.ContentSource;
 
 import loader.Loader;
 

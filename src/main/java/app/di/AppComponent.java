@@ -65,9 +65,9 @@ import com.ralsavia.reader.view.PPAdView;
 import com.ralsavia.reader.view.PPBottomNavigationView;
 import com.ralsavia.reader.view.PPWebView;
 
-import core.PaywallManager;
+import config.DisplayOptions;
 
-import home.ResourceProvider;
+import app.ui.NewsstandLayoutProvider;
 
 import interactor.ArchiveHelper;
 import interactor.ArchiveHelperImpl;
@@ -143,7 +143,7 @@ import presenter.LoginPresenter;
 import presenter.NativeHomePresenter;
 import presenter.NavigationHelper;
 import presenter.NavigationHelperInjector;
-import presenter.PaywallHelper;
+import subscriptions.SubscriptionsPresenter;
 import presenter.PaywallPresenter;
 import presenter.SignInPresenter;
 import presenter.SsoPresenter;
@@ -160,11 +160,11 @@ public final class AppComponent implements PresentationComponent {
      * Assigned in initBindings and never reassigned. Any read of a field before its assigning line
      * in initBindings sees null.
      */
-    private wf.a_2<auth.SessionManager> sessionManager;
+    private wf.a_2<image.ImageLoader> sessionManager;
     private wf.a_2<backup.BackupManager> backupManager;
     private wf.a_2<images.ImageCacheManager> imageCacheManager;
     private wf.a_2<account.AccountSynchronizer> accountSynchronizer;
-    private wf.a_2<analytics.AnalyticsTracker> analyticsTracker;
+    private wf.a_2<billing.BillingListener> analyticsTracker;
     private wf.a_2<ContentsHelperImpl> contentsHelperImpl;
     private wf.a_2<tabs.TabConfiguration> tabConfiguration;
     private wf.a_2<ContentsHelper> contentsHelper;
@@ -174,20 +174,20 @@ public final class AppComponent implements PresentationComponent {
     private wf.a_2<ContentsPresenter> contentsPresenter;
     private wf.a_2<state.DownloadManager> downloadManager;
     private wf.a_2<labels.FeatureFlags> featureFlags;
-    private wf.a_2<dialogs.FileStorage> fileStorage;
+    private wf.a_2<provider.PPDialogProvider> fileStorage;
     private wf.a_2<LoginViewConfig> loginViewConfig;
     private wf.a_2<events.EventDispatcher> eventDispatcher;
     private wf.a_2<BookmarkHelperImpl> bookmarkHelperImpl;
-    private wf.a_2<bus.EventBus> eventBus;
+    private wf.a_2<navigation.ActionCallback> eventBus;
     private wf.a_2<BookmarkHelper> bookmarkHelper;
     private wf.a_2<ArchiveHelperImpl> archiveHelperImpl;
     private wf.a_2<interactor.IssueHelperImpl> issueHelperImpl;
     private wf.a_2<ArchiveHelper> archiveHelper;
     private wf.a_2<interactor.IssueHelper> issueHelper;
-    private wf.a_2<ResourceProvider> resourceProvider;
+    private wf.a_2<NewsstandLayoutProvider> resourceProvider;
     private wf.a_2<SsoPresenter> ssoPresenter;
     private wf.a_2<reader.ReaderSettings> readerSettings;
-    private wf.a_2<issueactions.IssueActionHandler> issueActionHandler;
+    private wf.a_2<presenter.MenuAccountPresenter> issueActionHandler;
     private wf.a_2<Context> applicationContext;
     private wf.a_2<NavigationHelper> navigationHelper;
     private wf.a_2<DeviceInfo> deviceInfo;
@@ -204,7 +204,7 @@ public final class AppComponent implements PresentationComponent {
     private wf.a_2<AppState> appState;
     private wf.a_2<interactor.NotificationHelper> notificationHelper;
     private wf.a_2<labels.ProductLabelFormatter> productLabelFormatter;
-    private wf.a_2<PaywallManager> paywallManager;
+    private wf.a_2<DisplayOptions> paywallManager;
     private wf.a_2<ProductHelperImpl> productHelperImpl;
     private wf.a_2<state.FeedRepository> feedRepository;
     private wf.a_2<ProductHelper> productHelper;
@@ -213,15 +213,15 @@ public final class AppComponent implements PresentationComponent {
     private wf.a_2<feeds.FeedsManager> feedsManager;
     private wf.a_2<scheduler.ThreadScheduler> threadScheduler;
     private wf.a_2<preferences.PreferencesStore> preferencesStore;
-    private wf.a_2<reader.TopicManager> topicManager;
+    private wf.a_2<navigation.Navigator> topicManager;
     private wf.a_2<caching.CacheConfig> cacheConfig;
-    private wf.a_2<membership.UserStatusProvider> userStatusProvider;
+    private wf.a_2<graphics.TabColorizer> userStatusProvider;
     private wf.a_2<state.CacheStore> cacheStore;
-    private wf.a_2<storage.StorageManager> storageManager;
+    private wf.a_2<model.AccountList> storageManager;
     private wf.a_2<core.ArticleLoader> articleLoader;
     private wf.a_2<storage.DiskCache> diskCache;
     private wf.a_2<SignInPresenter> signInPresenter;
-    private wf.a_2<core.ContextStore> contextStore;
+    private wf.a_2<config.AppConfiguration> contextStore;
     private wf.a_2<presenter.AppListPresenter> appListPresenter;
     private wf.a_2<vendor.VendorClient> vendorClient;
     private wf.a_2<ReaderHelper> readerHelper;
@@ -234,7 +234,7 @@ public final class AppComponent implements PresentationComponent {
     private wf.a_2<database.DbHelper> dbHelper;
     private wf.a_2<HomePresenter> homePresenter;
     private wf.a_2<network.IoHelper> ioHelper;
-    private wf.a_2<PaywallHelper> paywallHelper;
+    private wf.a_2<SubscriptionsPresenter> paywallHelper;
     private wf.a_2<download.DownloadQueue> downloadQueue;
     private wf.a_2<NativeHomePresenter> nativeHomePresenter;
     private wf.a_2<crypto.CryptoHelper> cryptoHelper;
@@ -243,7 +243,7 @@ public final class AppComponent implements PresentationComponent {
     private wf.a_2<launch.LaunchManager> launchManager;
     private wf.a_2<PublicationRepositoryImpl> publicationRepositoryImpl;
     private wf.a_2<DeepLinkPresenter> deepLinkPresenter;
-    private wf.a_2<publication.PublicationRepository> publicationRepository;
+    private wf.a_2<content.ContentSource> publicationRepository;
     private wf.a_2<CouponHelperImpl> couponHelperImpl;
     private wf.a_2<WebHelper> webHelper;
     private wf.a_2<CouponHelper> couponHelper;
@@ -256,7 +256,7 @@ public final class AppComponent implements PresentationComponent {
     private wf.a_2<SPApplication> application;
     private wf.a_2<state.DataHelper> dataHelper;
     private wf.a_2<network.WebClient> webClient;
-    private wf.a_2<com.ralsavia.reader.util.AppInfo> appInfo;
+    private wf.a_2<com.ralsavia.reader.util.CoverUrlRetriever> appInfo;
     private wf.a_2<http.HttpClient> httpClient;
     private wf.a_2<labels.PriceFormatter> priceFormatter;
     private wf.a_2<auth.SessionManagerImpl> sessionManagerImpl;
@@ -1424,7 +1424,7 @@ public final class AppComponent implements PresentationComponent {
      * fileStorage, the field, is one of eventDispatcher's inputs. This method sets members on a
      * FileStorage passed to inject, with a download service built for that call.
      */
-    private dialogs.FileStorage setupFileStorage(dialogs.FileStorage instance) {
+    private provider.PPDialogProvider setupFileStorage(provider.PPDialogProvider instance) {
         dialogs.FileStorageInjector.injectContextStore(instance, contextStore.get());
         dialogs.FileStorageInjector.injectDownloadService(instance, provideDownloadService());
         dialogs.FileStorageInjector.injectResourceProvider(instance, resourceProvider.get());
@@ -1478,7 +1478,7 @@ public final class AppComponent implements PresentationComponent {
         return instance;
     }
 
-    private issueactions.IssueActionHandler setupIssueActionHandler(issueactions.IssueActionHandler instance) {
+    private presenter.MenuAccountPresenter setupIssueActionHandler(presenter.MenuAccountPresenter instance) {
         issueactions.IssueActionHandlerInjector.injectReaderService(instance, provideReaderService());
         issueactions.IssueActionHandlerInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
         issueactions.IssueActionHandlerInjector.injectContextStore(instance, contextStore.get());
@@ -1587,7 +1587,7 @@ public final class AppComponent implements PresentationComponent {
     /**
      * Wraps a new ContentHelperImpl on every call; DownloadView receives one per injection.
      */
-    private interactor.ContentHelper createContentHelper() {
+    private presenter.ContentHelper createContentHelper() {
         return providers.ProvideContentHelperFactory.provideContentHelper(appModule, createContentHelperImpl());
     }
 
@@ -1718,7 +1718,7 @@ public final class AppComponent implements PresentationComponent {
      * sessionHelper, networkManager and ioHelper. Several setup methods call this, so each
      * injected object gets its own helper.
      */
-    public interactor.DownloadService provideDownloadService() {
+    public usecase.IssueListUseCase provideDownloadService() {
         return providers.ProvideDownloadServiceFactory.provideDownloadService(appModule, createDownloadHelper());
     }
 
@@ -2099,7 +2099,7 @@ public final class AppComponent implements PresentationComponent {
      * Asks the module on every call; no remote config is kept in a field.
      */
     @Override
-    public remoteconfig.RemoteConfig remoteConfig() {
+    public toc.TableOfContentsFragment remoteConfig() {
         return providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule);
     }
 
@@ -2119,12 +2119,12 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public PaywallManager paywallManager() {
+    public DisplayOptions paywallManager() {
         return paywallManager.get();
     }
 
     @Override
-    public membership.UserStatusProvider userStatusProvider() {
+    public graphics.TabColorizer userStatusProvider() {
         return userStatusProvider.get();
     }
 
@@ -2213,7 +2213,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public reader.TopicManager topicManager() {
+    public navigation.Navigator topicManager() {
         return topicManager.get();
     }
 
@@ -2257,7 +2257,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public void inject(dialogs.FileStorage instance) {
+    public void inject(provider.PPDialogProvider instance) {
         setupFileStorage(instance);
     }
 
@@ -2350,7 +2350,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public bus.EventBus eventBus() {
+    public navigation.ActionCallback eventBus() {
         return eventBus.get();
     }
 
@@ -2365,12 +2365,12 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public core.ContextStore contextStore() {
+    public config.AppConfiguration contextStore() {
         return contextStore.get();
     }
 
     @Override
-    public analytics.AnalyticsTracker analyticsTracker() {
+    public billing.BillingListener analyticsTracker() {
         return analyticsTracker.get();
     }
 
@@ -2475,7 +2475,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public publication.PublicationRepository publicationRepository() {
+    public content.ContentSource publicationRepository() {
         return publicationRepository.get();
     }
 
@@ -2515,7 +2515,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public void inject(issueactions.IssueActionHandler instance) {
+    public void inject(presenter.MenuAccountPresenter instance) {
         setupIssueActionHandler(instance);
     }
 

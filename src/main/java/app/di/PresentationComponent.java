@@ -1,46 +1,43 @@
 package app.di;
 
-import app.account.AccountView;
+import account.AccountView;
 import app.article.ArticleView;
-import app.billing.BillingListener;
-import app.bookmark.BookmarkStore;
+import billing.BillingListener;
 import app.command.CommandButton;
 import app.command.CommandMenu;
-import app.config.AppConfiguration;
-import app.config.DisplayOptions;
-import app.connectivity.ConnectivityMonitor;
-import app.content.ContentSource;
+import config.AppConfiguration;
+import config.DisplayOptions;
+import content.ContentSource;
 import app.controls.ControlBar;
 import app.controls.ControlButton;
 import app.controls.ControlPanel;
 import app.core.CoreComponent;
-import app.download.DownloadQueue;
-import app.download.IssueDownloader;
+import download.DownloadQueue;
 import app.home.HomeScreen;
 import app.issue.SPResponseBase;
 import app.login.LoginController;
 import app.magazine.BookmarkPanelFragment;
-import app.magazine.IssueGridView;
+import screens.IssueGridView;
 import app.magazine.NewsstandPresenter;
 import app.module.AdapterPresenter;
 import app.module.ArchiveNavigator;
 import app.module.ArticlesModule;
 import app.module.BannerModule;
 import app.module.BookmarksModule;
-import app.module.CouponPresenter;
+import presenter.CouponPresenter;
 import app.module.CoverImageModule;
 import app.module.EditorialModule;
 import app.module.ExtraContentModule;
 import app.module.GalleryModule;
 import app.module.HighlightsModule;
 import app.module.IssueListModule;
-import app.module.IssueListPresenter;
-import app.module.IssuePresenter;
+import presenter.IssueListPresenter;
+import presenter.IssuePresenter;
 import app.module.IssueUpdater;
 import app.module.KioskModule;
 import app.module.LatestIssueModule;
 import app.module.ListModule;
-import app.module.LoginPresenter;
+import presenter.LoginPresenter;
 import app.module.MagazineModule;
 import app.module.MagazineView;
 import app.module.MenuModule;
@@ -53,35 +50,28 @@ import app.module.UpdatesModule;
 import app.module.UserModule;
 import app.module.WebModule;
 import app.module.WidgetModule;
-import app.navigation.Navigator;
-import app.navigation.SsoService;
-import app.net.ImageCache;
-import app.net.NetworkManager;
+import navigation.Navigator;
+import network.NetworkManager;
 import app.paywall.PaywallView;
-import app.prefs.ReaderConfig;
-import app.presenter.AppListPresenter;
+import presenter.AppListPresenter;
 import app.presenter.BookmarkPresenter;
-import app.presenter.ContentHelper;
-import app.presenter.FeedPresenter;
-import app.presenter.MyIssuesPresenter;
+import presenter.ContentHelper;
+import presenter.FeedPresenter;
+import presenter.MyIssuesPresenter;
 import app.presenter.OnboardingPresenter;
-import app.presenter.PaywallPresenter;
-import app.purchase.BillingService;
-import app.repository.ContentRepository;
-import app.service.HomeService;
-import app.settings.SettingsRepository;
+import presenter.PaywallPresenter;
+import toc.TableOfContentsFragment;
 import app.startup.StartupView;
 import app.store.ProductScreen;
 import app.store.StoreScreen;
 import app.store.VoucherScreen;
 import app.stream.StreamView;
-import app.theme.SubscriptionManager;
-import app.theme.TabColorizer;
+import subscription.SubscriptionManager;
+import graphics.TabColorizer;
 import app.ui.PriceView;
 import app.viewmodel.ViewModelFactory;
 import app.widget.HomeWidget;
 
-import com.ralsavia.folioreader.FolioReaderManager;
 import com.ralsavia.paperlitsp.SPApplication;
 import com.ralsavia.paperlitsp.presentation.sso.SSOFragment;
 import com.ralsavia.paperlitsp.presentation.sso.SSOLoginFragment;
@@ -144,7 +134,6 @@ import com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatin
 import com.ralsavia.paperlitsp.presentation.view.fragment.menuaccount.MenuAccountFragment;
 import com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragment;
 import com.ralsavia.reader.util.LocaleManager;
-import com.ralsavia.reader.util.Preferences;
 
 import db.DatabaseHelper;
 
@@ -159,317 +148,317 @@ public interface PresentationComponent extends CoreComponent {
      * Inject methods are told apart by parameter type, not by name. Adding an overload for a type
      * that is already listed makes calls ambiguous when the argument is null or a subtype.
      */
-    void injectPurchaseRestoreFragment(PurchaseRestoreFragment purchaseRestoreFragment);
+    void inject(PurchaseRestoreFragment purchaseRestoreFragment);
 
-    void injectIssueListModule(IssueListModule issueListModule);
+    void inject(IssueListModule issueListModule);
 
-    void injectShareButton(ShareButton shareButton);
+    void inject(ShareButton shareButton);
 
-    void injectMenuView(MenuView view);
+    void inject(MenuView view);
 
-    void injectProductScreen(ProductScreen productScreen);
+    void inject(ProductScreen productScreen);
 
-    void injectFragmentHelper(FragmentHelper fragmentHelper);
+    void inject(FragmentHelper fragmentHelper);
 
-    NetworkManager getNetworkManager();
+    NetworkManager networkManager();
 
-    void injectActivityHelper(ActivityHelper activityHelper);
+    void inject(ActivityHelper activityHelper);
 
-    FolioReaderManager getFolioReaderManager();
+    com.ralsavia.folioreader.FolioReader folioReader();
 
-    void injectToolbar(CustomToolbar toolbar);
+    void inject(CustomToolbar toolbar);
 
-    void injectOnboardingFragment(OnboardingFragment onboardingFragment);
+    void inject(OnboardingFragment onboardingFragment);
 
-    void injectWebModule(WebModule webModule);
+    void inject(WebModule webModule);
 
-    void injectSplashScreenActivity(SPSplashScreenActivity spSplashScreenActivity);
+    void inject(SPSplashScreenActivity spSplashScreenActivity);
 
-    void injectAdapterPresenter(AdapterPresenter adapterPresenter);
+    void inject(AdapterPresenter adapterPresenter);
 
-    void injectSsoFragment(SSOFragment ssoFragment);
+    void inject(SSOFragment ssoFragment);
 
-    SsoService getSsoService();
+    navigation.ActionCallback eventBus();
 
     /**
      * Takes the nested SlidingPanel.Handle type, not SlidingPanel itself, so a SlidingPanel
      * instance cannot be passed here.
      */
-    void injectSlidingHelper(SlidingPanel.Handle slidingHelper);
+    void inject(SlidingPanel.Handle slidingHelper);
 
-    void injectLoadingOverlay(LoadingOverlay loadingOverlay);
+    void inject(LoadingOverlay loadingOverlay);
 
-    void injectSPApplication(SPApplication spApplication);
+    void inject(SPApplication spApplication);
 
-    void injectLoginController(LoginController loginController);
+    void inject(LoginController loginController);
 
-    void injectFeedAdapter(FeedAdapter feedAdapter);
+    void inject(FeedAdapter feedAdapter);
 
-    void injectIssueAdapter(IssueAdapter adapter);
+    void inject(IssueAdapter adapter);
 
     /**
-     * BillingService is a different type from the BillingListener returned by getBilling further
-     * down. Choose by return type, not by the similar names.
+     * TrackingManager is a different type from the BillingListener returned by analyticsTracker
+     * further down. Choose by return type, not by the similar names.
      */
-    BillingService getBillingService();
+    tracking.TrackingManager trackingManager();
 
-    void injectIssueUpdater(IssueUpdater issueUpdater);
+    void inject(IssueUpdater issueUpdater);
 
-    void injectBookmarksModule(BookmarksModule bookmarksModule);
+    void inject(BookmarksModule bookmarksModule);
 
-    void injectCoverView(CoverView view);
+    void inject(CoverView view);
 
-    void injectCouponPresenter(CouponPresenter couponPresenter);
+    void inject(CouponPresenter couponPresenter);
 
-    void injectMyIssuesFragment(MyIssuesFragment myIssuesFragment);
+    void inject(MyIssuesFragment myIssuesFragment);
 
-    void injectSsoLoginFragment(SSOLoginFragment ssoLoginFragment);
+    void inject(SSOLoginFragment ssoLoginFragment);
 
-    void injectStoreScreen(StoreScreen storeScreen);
+    void inject(StoreScreen storeScreen);
 
-    void injectArchiveNavigator(ArchiveNavigator archiveNavigator);
+    void inject(ArchiveNavigator archiveNavigator);
 
-    void injectLatestIssueModule(LatestIssueModule latestIssueModule);
+    void inject(LatestIssueModule latestIssueModule);
 
-    void injectMyIssuesPresenter(MyIssuesPresenter myIssuesPresenter);
+    void inject(MyIssuesPresenter myIssuesPresenter);
 
-    void injectVideoPlayerView(VideoPlayerView videoPlayerView);
+    void inject(VideoPlayerView videoPlayerView);
 
-    void injectIssuePreviewLabel(IssuePreviewLabelTextView component);
+    void inject(IssuePreviewLabelTextView component);
 
-    void injectExtraContentModule(ExtraContentModule extraContentModule);
+    void inject(ExtraContentModule extraContentModule);
 
-    void injectSlidingTabLayout(SlidingTabLayout view);
+    void inject(SlidingTabLayout view);
 
-    void injectCachedUrlImageView(CachedUrlImageView cachedUrlImageView);
+    void inject(CachedUrlImageView cachedUrlImageView);
 
-    void injectNewsstandModule(NewsstandModule newsstandModule);
+    void inject(NewsstandModule newsstandModule);
 
-    void injectPublicationModule(PublicationModule publicationModule);
+    void inject(PublicationModule publicationModule);
 
-    void injectPublicationSelectionFragment(PublicationSelectionFragment publicationSelectionFragment);
+    void inject(PublicationSelectionFragment publicationSelectionFragment);
 
-    void injectCouponFragment(CouponFragment couponFragment);
+    void inject(CouponFragment couponFragment);
 
-    ImageCache getImageCache();
+    com.ralsavia.reader.util.WebHelper webHelper();
 
-    Preferences getPreferences();
+    membership.MembershipPreferences membershipPreferences();
 
     /**
      * The three in-app rating dialogs each have their own method. The parameter type, not its
      * shared name, decides which fields get filled.
      */
-    void injectRatingBadPathEndDialog(InAppRatingBadPathEndDialog inAppRatingDialog);
+    void inject(InAppRatingBadPathEndDialog inAppRatingDialog);
 
-    void injectAdapterHolder(AdapterHolder adapterHolder);
+    void inject(AdapterHolder adapterHolder);
 
-    ContentSource getContentSource();
+    ContentSource publicationRepository();
 
-    void injectLoginPresenter(LoginPresenter loginPresenter);
+    void inject(LoginPresenter loginPresenter);
 
-    void injectIssueDetailsFragment(IssueDetailsFragment issueDetailsFragment);
+    void inject(IssueDetailsFragment issueDetailsFragment);
 
-    void injectMenuModule(MenuModule menuModule);
+    void inject(MenuModule menuModule);
 
-    void injectPaywallDialogFragment(PaywallDialogFragment paywallDialogFragment);
+    void inject(PaywallDialogFragment paywallDialogFragment);
 
-    void injectWidgetModule(WidgetModule widgetModule);
+    void inject(WidgetModule widgetModule);
 
     /**
      * Non-view objects such as this response base and DatabaseHelper are injected through the same
      * component as the screens. Changing a binding they use also changes it for every view.
      */
-    void injectSPResponseBase(SPResponseBase spResponseBase);
+    void inject(SPResponseBase spResponseBase);
 
-    void injectBookmarkPanelFragment(BookmarkPanelFragment bookmarkPanelFragment);
+    void inject(BookmarkPanelFragment bookmarkPanelFragment);
 
-    void injectIssuePresenter(IssuePresenter issuePresenter);
+    void inject(IssuePresenter issuePresenter);
 
-    void injectSsoProfileFragment(SSOProfileFragment ssoProfileFragment);
+    void inject(SSOProfileFragment ssoProfileFragment);
 
-    ConnectivityMonitor getConnectivityMonitor();
+    network.WebClient webClient();
 
-    void injectPaywallView(PaywallView view);
+    void inject(PaywallView view);
 
-    void injectCommandButton(CommandButton commandButton);
+    void inject(CommandButton commandButton);
 
-    void injectDatabaseHelper(DatabaseHelper databaseHelper);
+    void inject(DatabaseHelper databaseHelper);
 
-    void injectPickerDialog(PPPickerDialog ppPickerDialog);
+    void inject(PPPickerDialog ppPickerDialog);
 
-    void injectPPActivityPresenter(PPActivityPresenter ppActivityPresenter);
+    void inject(PPActivityPresenter ppActivityPresenter);
 
-    ContentRepository getContentRepository();
+    TableOfContentsFragment remoteConfig();
 
-    void injectCreditsDialogFragment(CreditsDialogFragment creditsDialogFragment);
+    void inject(CreditsDialogFragment creditsDialogFragment);
 
-    void injectCommandMenu(CommandMenu commandMenu);
+    void inject(CommandMenu commandMenu);
 
-    void injectPrimaryRalsaviaFragment(PrimaryRalsaviaFragment primaryRalsaviaFragment);
+    void inject(PrimaryRalsaviaFragment primaryRalsaviaFragment);
 
-    DisplayOptions getDisplayOptions();
+    DisplayOptions paywallManager();
 
-    TabColorizer getTabColorizer();
+    TabColorizer userStatusProvider();
 
-    void injectCoverImageModule(CoverImageModule coverImageModule);
+    void inject(CoverImageModule coverImageModule);
 
     /**
-     * HomeService is both an injection target here and a provided object through getHomeService. A
+     * VendorClient is both an injection target here and a provided object through vendorClient. A
      * change to its bindings affects both paths.
      */
-    void injectHomeService(HomeService homeService);
+    void inject(vendor.VendorClient homeService);
 
-    SettingsRepository getSettings();
+    database.DbHelper dbHelper();
 
-    void injectListModule(ListModule listModule);
+    void inject(ListModule listModule);
 
-    HomeService getHomeService();
+    vendor.VendorClient vendorClient();
 
-    void injectArticlesModule(ArticlesModule articlesModule);
+    void inject(ArticlesModule articlesModule);
 
-    void injectOnboardingPageView(OnboardingPageView onboardingPageView);
+    void inject(OnboardingPageView onboardingPageView);
 
-    void injectLanguageSelector(LanguageSelector component);
+    void inject(LanguageSelector component);
 
-    void injectSPLoginFragment(SPLoginFragment spLoginFragment);
+    void inject(SPLoginFragment spLoginFragment);
 
     LocaleManager getLocaleManager();
 
-    void injectGalleryModule(GalleryModule galleryModule);
+    void inject(GalleryModule galleryModule);
 
-    void injectTocDialogFragment(SPTableOfContentsDialogFragment tocDialogFragment);
+    void inject(SPTableOfContentsDialogFragment tocDialogFragment);
 
-    void injectViewModelFactory(ViewModelFactory viewModelFactory);
+    void inject(ViewModelFactory viewModelFactory);
 
-    Navigator getNavigator();
+    Navigator topicManager();
 
-    void injectNewsstandPresenter(NewsstandPresenter newsstandPresenter);
+    void inject(NewsstandPresenter newsstandPresenter);
 
-    void injectControlBar(ControlBar controlBar);
+    void inject(ControlBar controlBar);
 
-    void injectNativeHomeSelectionBar(NativeHomeSelectionBar nativeHomeSelectionBar);
+    void inject(NativeHomeSelectionBar nativeHomeSelectionBar);
 
-    void injectRecentIssuesModule(RecentIssuesModule recentIssuesModule);
+    void inject(RecentIssuesModule recentIssuesModule);
 
-    void injectContentHelper(ContentHelper contentHelper);
+    void inject(ContentHelper contentHelper);
 
     /**
-     * DownloadQueue and IssueDownloader, from getIssueDownloader, are separate types with separate
+     * DownloadQueue and ArchiveActions, from archiveActions, are separate types with separate
      * getters. Callers pick the one they need by type.
      */
-    DownloadQueue getDownloads();
+    DownloadQueue downloadQueue();
 
-    void injectRatingBadPathDialog(InAppRatingBadPathDialog inAppRatingDialog);
+    void inject(InAppRatingBadPathDialog inAppRatingDialog);
 
-    void injectHomeScreen(HomeScreen homeScreen);
+    void inject(HomeScreen homeScreen);
 
-    void injectUpdatesModule(UpdatesModule updatesModule);
+    void inject(UpdatesModule updatesModule);
 
-    void injectCachedApiUrlImageView(CachedApiUrlImageView component);
+    void inject(CachedApiUrlImageView component);
 
-    void injectStreamView(StreamView streamView);
+    void inject(StreamView streamView);
 
     SubscriptionManager getSubscriptions();
 
-    void injectRatingDialog(InAppRatingDialog inAppRatingDialog);
+    void inject(InAppRatingDialog inAppRatingDialog);
 
-    void injectEditorialModule(EditorialModule editorialModule);
+    void inject(EditorialModule editorialModule);
 
-    void injectUserModule(UserModule userModule);
+    void inject(UserModule userModule);
 
-    void injectPriceView(PriceView priceView);
+    void inject(PriceView priceView);
 
-    void injectDialog(PPDialog ppDialog);
+    void inject(PPDialog ppDialog);
 
-    void injectProductPriceView(ProductPriceTextView productPriceTextView);
+    void inject(ProductPriceTextView productPriceTextView);
 
-    void injectBookmarkPresenter(BookmarkPresenter bookmarkPresenter);
+    void inject(BookmarkPresenter bookmarkPresenter);
 
-    void injectMagazineView(MagazineView magazineView);
+    void inject(MagazineView magazineView);
 
-    void injectAppListFragment(SPAppListFragment spAppListFragment);
+    void inject(SPAppListFragment spAppListFragment);
 
-    void injectTagView(TagView view);
+    void inject(TagView view);
 
-    void injectMainIssueSelectionFragment(MainPublicationIssueSelectionFragment mainPublicationIssueSelectionFragment);
+    void inject(MainPublicationIssueSelectionFragment mainPublicationIssueSelectionFragment);
 
-    void injectControlPanel(ControlPanel controlPanel);
+    void inject(ControlPanel controlPanel);
 
-    void injectBannerModule(BannerModule bannerModule);
+    void inject(BannerModule bannerModule);
 
-    IssueDownloader getIssueDownloader();
+    archive.ArchiveActions archiveActions();
 
-    void injectNewsstandBottomBar(NewsstandBottomBar newsstandBottomBar);
+    void inject(NewsstandBottomBar newsstandBottomBar);
 
-    AppConfiguration getAppConfiguration();
+    AppConfiguration contextStore();
 
-    BillingListener getBilling();
+    BillingListener analyticsTracker();
 
-    void injectMenuAccountFragment(MenuAccountFragment menuAccountFragment);
+    void inject(MenuAccountFragment menuAccountFragment);
 
-    void injectFeedPresenter(FeedPresenter feedPresenter);
+    void inject(FeedPresenter feedPresenter);
 
-    void injectNativeHomeActivity(PPNativeHomeActivity ppNativeHomeActivity);
+    void inject(PPNativeHomeActivity ppNativeHomeActivity);
 
-    void injectFreePassSticky(FreePassSticky view);
+    void inject(FreePassSticky view);
 
-    void injectIssuePreviewText(IssuePreviewTextView component);
+    void inject(IssuePreviewTextView component);
 
-    void injectIssueListPresenter(IssueListPresenter issueListPresenter);
+    void inject(IssueListPresenter issueListPresenter);
 
-    void injectOnboardingPresenter(OnboardingPresenter onboardingPresenter);
+    void inject(OnboardingPresenter onboardingPresenter);
 
-    void injectAccountView(AccountView accountView);
+    void inject(AccountView accountView);
 
-    void injectOffersModule(OffersModule offersModule);
+    void inject(OffersModule offersModule);
 
-    void injectSettingsFragment(SettingsFragment settingsFragment);
+    void inject(SettingsFragment settingsFragment);
 
-    void injectHighlightsModule(HighlightsModule highlightsModule);
+    void inject(HighlightsModule highlightsModule);
 
-    void injectModuleViewLoggedUser(ModuleViewLoggedUser moduleViewLoggedUser);
+    void inject(ModuleViewLoggedUser moduleViewLoggedUser);
 
-    void injectVoucherScreen(VoucherScreen voucherScreen);
+    void inject(VoucherScreen voucherScreen);
 
-    void injectSignInActivity(SPSignInActivity spSignInActivity);
+    void inject(SPSignInActivity spSignInActivity);
 
-    BookmarkStore getBookmarkStore();
+    reader.ReaderStore readerStore();
 
-    void injectSearchDialogFragment(SearchNewsstandDialogFragment searchNewsstandDialogFragment);
+    void inject(SearchNewsstandDialogFragment searchNewsstandDialogFragment);
 
-    void injectContactUsDialogFragment(ContactUsDialogFragment contactUsDialogFragment);
+    void inject(ContactUsDialogFragment contactUsDialogFragment);
 
-    void injectControlButton(ControlButton controlButton);
+    void inject(ControlButton controlButton);
 
-    void injectWebContentLiveFragment(WebContentLiveFragment webContentLiveFragment);
+    void inject(WebContentLiveFragment webContentLiveFragment);
 
-    ReaderConfig getReaderConfig();
+    com.ralsavia.reader.util.ReaderBridge readerBridge();
 
-    void injectMagazineModule(MagazineModule magazineModule);
+    void inject(MagazineModule magazineModule);
 
-    void injectArticleView(ArticleView articleView);
+    void inject(ArticleView articleView);
 
-    void injectStartupView(StartupView startupView);
+    void inject(StartupView startupView);
 
-    void injectFeedDetailsFragment(FeedDetailsFragment feedDetailsFragment);
+    void inject(FeedDetailsFragment feedDetailsFragment);
 
-    void injectPaywallPresenter(PaywallPresenter paywallPresenter);
+    void inject(PaywallPresenter paywallPresenter);
 
-    void injectIssueGridView(IssueGridView issueGridView);
+    void inject(IssueGridView issueGridView);
 
-    void injectOfflineBanner(OfflineBanner view);
+    void inject(OfflineBanner view);
 
-    void injectHomeWidget(HomeWidget homeWidget);
+    void inject(HomeWidget homeWidget);
 
-    void injectKioskModule(KioskModule kioskModule);
+    void inject(KioskModule kioskModule);
 
-    void injectDigiContentFragment(DigiContentFragment digiContentFragment);
+    void inject(DigiContentFragment digiContentFragment);
 
-    void injectTabbedContainerFragment(NewstandTabbedContainerFragment newstandTabbedContainerFragment);
+    void inject(NewstandTabbedContainerFragment newstandTabbedContainerFragment);
 
-    void injectFeedFragment(FeedFragment feedFragment);
+    void inject(FeedFragment feedFragment);
 
-    void injectSubscriptionModule(SubscriptionModule subscriptionModule);
+    void inject(SubscriptionModule subscriptionModule);
 
-    void injectAppListPresenter(AppListPresenter appListPresenter);
+    void inject(AppListPresenter appListPresenter);
 }

@@ -31,21 +31,20 @@ import content.ContentSource
 import service.Status
 import service.UserService
 import catalog.PublicationPage
-import registry.CommandRegistry
+import command.CommandRegistry
 import navigation.ActionCallback
 import viewmodel.MagazineViewModel
 import library.FeaturedIssueMapper
 import library.IssueDownloadedReceiver
 import library.IssueMerger
 import library.TransactionUpdatedReceiver
-import tracking.AnalyticsTracker
 import presenter.IssuePurchaseReceiver
 import presenter.PublicationIssueListPresenter
 import subscription.SubscriptionManager
 import archives.ArchiveCallback
 import archives.ArchiveLoader
 import persistence.IssueStorage
-import session.SessionManager
+import image.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -83,7 +82,7 @@ class MagazineFlowFragment :
     lateinit var navigator: ActionCallback
     lateinit var purchasedTransactions: BillingListener
     lateinit var storage: IssueStorage
-    lateinit var sessionManager: SessionManager
+    lateinit var sessionManager: ImageLoader
     lateinit var userService: UserService
     // endregion
 
@@ -478,14 +477,14 @@ class MagazineFlowFragment :
          * This lives in the companion, so every instance of the fragment shares one tracker and
          * the last value set wins.
          */
-        private var analyticsTracker: AnalyticsTracker? = null
+        private var analyticsTracker: BillingListener? = null
 
-        fun newInstance(analytics: AnalyticsTracker): MagazineFlowFragment {
+        fun newInstance(analytics: BillingListener): MagazineFlowFragment {
             setAnalyticsTracker(analytics)
             return MagazineFlowFragment()
         }
 
-        fun setAnalyticsTracker(analytic: AnalyticsTracker?) {
+        fun setAnalyticsTracker(analytic: BillingListener?) {
             this.analyticsTracker = analytic
         }
     }

@@ -1,11 +1,11 @@
 package app.magazine;
 
-import app.billing.BillingListener;
-import app.config.AppConfiguration;
-import app.config.DisplayOptions;
-import app.presenter.ContentHelper;
-import app.presenter.MyIssuesPresenter;
-import app.repository.ContentRepository;
+import billing.BillingListener;
+import config.AppConfiguration;
+import config.DisplayOptions;
+import presenter.ContentHelper;
+import presenter.MyIssuesPresenter;
+import toc.TableOfContentsFragment;
 import app.ui.NewsstandLayoutProvider;
 
 import com.ralsavia.paperlitsp.presentation.view.fragment.MyIssuesFragment;
@@ -33,7 +33,7 @@ public final class MyIssuesFragmentInjector {
         target.mediaHelper = helper;
     }
 
-    public static void injectTableOfContentsFragment(MyIssuesFragment target, ContentRepository fragment) {
+    public static void injectTableOfContentsFragment(MyIssuesFragment target, TableOfContentsFragment fragment) {
         target.tableOfContentsFragment = fragment;
     }
 

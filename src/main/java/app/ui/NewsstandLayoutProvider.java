@@ -17,13 +17,13 @@ import com.ralsavia.reader.view.PPTextView;
 
 import app.magazine.ItemBinder;
 
-import display.DisplayOptions;
+import config.DisplayOptions;
 
 import java.util.ArrayList;
 
 import presenter.ListPresenter;
 
-import action.ActionCallback;
+import navigation.ActionCallback;
 
 import renderer.ItemRenderer;
 

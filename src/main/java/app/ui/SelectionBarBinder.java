@@ -2,7 +2,7 @@ package app.ui;
 
 import com.ralsavia.paperlitsp.presentation.view.NativeHomeSelectionBar;
 
-import display.DisplayOptions;
+import config.DisplayOptions;
 
 public final class SelectionBarBinder {
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.ralsavia.paperlitcore.configuration.FeaturedArticleContentItem
 import com.ralsavia.reader.view.PPTextView
 import it.dshare.topolinoco.android.R
-import u9.TextUtil
+import util.TextUtil
 
 /**
  * Featured-article page for audio. The tag label shows the item's tag text and is hidden when

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralsavia.reader.model.IssueModel
-import h9.ContentSource
+import content.ContentSource
 import it.dshare.topolinoco.android.R
 import javax.inject.Inject
-import oa.CommandRegistry
+import command.CommandRegistry
 import sb.IssueListFilter
-import ud.ActionCallback
+import navigation.ActionCallback
 
 /**
  * Full-screen overlay that shows the best interviews passed in the arguments as a grid.

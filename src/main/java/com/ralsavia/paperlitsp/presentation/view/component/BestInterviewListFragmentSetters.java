@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
-import actions.ActionCallback;
+import navigation.ActionCallback;
 
 import content.ContentSource;
 

@@ -22,7 +22,7 @@ import callbacks.BillingCallback;
 import com.ralsavia.billing.services.BillingSPService;
 import com.ralsavia.reader.view.PPButton;
 
-import commands.CommandRegistry;
+import command.CommandRegistry;
 
 import config.AppConfiguration;
 

@@ -2,7 +2,7 @@ package com.ralsavia.paperlitsp.presentation.view.component;
 
 import config.DisplayOptions;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Provides setter methods for various attributes.

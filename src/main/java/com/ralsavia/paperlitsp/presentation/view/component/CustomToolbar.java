@@ -45,14 +45,14 @@ import navigation.Navigator;
 import it.dshare.topolinoco.android.R;
 
 import config.AppConfiguration;
-import config.ThemeSettings;
+import config.DisplayOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import action.MenuAction;
 import command.MenuActionBuilder;
-import di.CommandRegistry;
+import command.CommandRegistry;
 import graphics.TabColorizer;
 import image.ImageLoader;
 import observer.ValueObserver;
@@ -72,7 +72,7 @@ public class CustomToolbar extends Toolbar
 	 */
 	private static int layoutMode;
 
-	ThemeSettings settings;
+	DisplayOptions settings;
 	Navigator colorManager;
 	AppConfiguration appConfig;
 	ImageLoader imageLoader;

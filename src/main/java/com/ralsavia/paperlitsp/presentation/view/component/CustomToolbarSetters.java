@@ -3,13 +3,13 @@ package com.ralsavia.paperlitsp.presentation.view.component;
 import config.AppConfiguration;
 import config.DisplayOptions;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import navigation.Navigator;
 
 import app.ui.NewsstandLayoutProvider;
 
-import theme.ColorScheme;
+import graphics.TabColorizer;
 
 /**
  * Provides setter methods for various attributes.
@@ -42,7 +42,7 @@ public final class CustomToolbarSetters {
   /**
    * Setter for {@link CustomToolbar#bitmapLoader}.
    */
-  public static void setTabColorizer(CustomToolbar info, ColorScheme value) {
+  public static void setTabColorizer(CustomToolbar info, TabColorizer value) {
     // setTabColorizer writes bitmapLoader.
     info.bitmapLoader = value;
   }

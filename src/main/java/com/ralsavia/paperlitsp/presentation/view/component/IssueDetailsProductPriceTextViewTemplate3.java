@@ -9,7 +9,7 @@ import com.ralsavia.reader.model.IssueModel;
 import it.dshare.topolinoco.android.R;
 
 import issue.IssueStatus;
-import log.Logger;
+import logging.Logger;
 
 public class IssueDetailsProductPriceTextViewTemplate3 extends ProductPriceTextView {
 

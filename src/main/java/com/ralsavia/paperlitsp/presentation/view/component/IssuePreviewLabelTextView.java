@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralsavia.reader.model.IssueModel;
 import com.ralsavia.reader.view.PPButton;
 
-import di.CommandRegistry;
+import command.CommandRegistry;
 import issue.IssueStatus;
-import preview.ActionCallback;
+import navigation.ActionCallback;
 
 public class IssuePreviewLabelTextView extends PPButton implements View.OnClickListener {
 

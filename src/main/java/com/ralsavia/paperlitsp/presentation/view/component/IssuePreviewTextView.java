@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ralsavia.reader.model.IssueModel;
 
-import di.CommandRegistry;
+import command.CommandRegistry;
 import issue.IssueStatus;
-import preview.ActionCallback;
+import navigation.ActionCallback;
 
 public class IssuePreviewTextView extends AppCompatImageView implements View.OnClickListener {
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import la.IssueNavigator
-import oa.CommandRegistry
+import command.CommandRegistry
 
 /**
  * Shows issues as cards. The given list is copied into the adapter's own list, so later changes to

@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
-import sources.Source;
+import la.IssueNavigator;
 
 /**
  * Provides setter methods for various attributes.
@@ -10,8 +10,8 @@ public final class LastIssuesAdapterSetters {
   /**
    * Setter for {@link LastIssuesAdapter#navigator}.
    */
-  public static void setSource(LastIssuesAdapter adapter, Source value) {
-    // Stores a Source in the field named navigator.
+  public static void setSource(LastIssuesAdapter adapter, IssueNavigator value) {
+    // Stores a IssueNavigator in the field named navigator.
     adapter.navigator = value;
   }
 }

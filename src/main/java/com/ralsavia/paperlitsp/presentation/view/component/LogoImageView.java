@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import commands.CommandRegistry;
+import command.CommandRegistry;
 
 import config.AppConfiguration;
 

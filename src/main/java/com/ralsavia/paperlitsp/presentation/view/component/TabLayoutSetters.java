@@ -4,7 +4,7 @@ import config.DisplayOptions;
 
 import app.ui.NewsstandLayoutProvider;
 
-import theme.ColorScheme;
+import graphics.TabColorizer;
 
 /**
  * Provides setter methods for various attributes.
@@ -14,7 +14,7 @@ public final class TabLayoutSetters {
   /**
    * Setter for {@link SlidingTabLayout#colorizer}.
    */
-  public static void setTabColorizer(SlidingTabLayout info, ColorScheme value) {
+  public static void setTabColorizer(SlidingTabLayout info, TabColorizer value) {
     info.colorizer = value;
   }
 

@@ -9,7 +9,7 @@ import com.ralsavia.reader.view.PPButton
 import com.ralsavia.reader.view.PPTextView
 import provider.PPDialogProvider
 import it.dshare.topolinoco.android.R
-import utils.CommandRegistry
+import command.CommandRegistry
 
 open class PPDialog(
     private val titleText: String,

@@ -21,8 +21,8 @@ import com.whiteelephant.monthpicker.MonthPickerDialog
 import usecase.IssueListUseCase
 import config.AppConfiguration
 import app.ui.NewsstandLayoutProvider
-import injection.CommandRegistry
-import analytics.Analytics
+import command.CommandRegistry
+import presenter.ContentHelper
 import it.dshare.topolinoco.android.R
 import java.util.Calendar
 import java.util.TimeZone
@@ -63,7 +63,7 @@ open class PPPickerDialog : DialogFragment() {
 
     lateinit var issueListUseCase: IssueListUseCase
 
-    lateinit var analytics: Analytics
+    lateinit var analytics: ContentHelper
 
     lateinit var preferences: NewsstandLayoutProvider
 

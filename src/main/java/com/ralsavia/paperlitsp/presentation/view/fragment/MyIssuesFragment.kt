@@ -28,7 +28,7 @@ import command.ConsumableCommand
 import config.AppConfiguration
 import config.DisplayOptions
 import billing.BillingListener
-import util.Logger
+import logging.Logger
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -17,7 +17,7 @@ import butterknife.ButterKnife
 import com.ralsavia.reader.view.PPButton
 import com.ralsavia.reader.view.PPTextView
 
-import injection.CommandRegistry
+import command.CommandRegistry
 
 import it.dshare.topolinoco.android.R
 

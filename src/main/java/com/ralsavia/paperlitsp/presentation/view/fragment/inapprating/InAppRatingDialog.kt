@@ -18,9 +18,9 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.ralsavia.reader.view.PPTextView
 
-import configuration.AppConfiguration
+import config.AppConfiguration
 
-import injection.CommandRegistry
+import command.CommandRegistry
 
 import it.dshare.topolinoco.android.R
 

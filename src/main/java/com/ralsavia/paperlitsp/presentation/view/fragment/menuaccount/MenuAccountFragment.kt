@@ -28,10 +28,10 @@ import action.ActionWithFlag
 import adapter.MenuAdapter
 import billing.BillingServiceConnector
 import command.CommandRegistry
-import configuration.AppConfiguration
+import config.AppConfiguration
 import configuration.MenuItemConfiguration
 import deeplink.DeepLinkRouter
-import dialog.PPDialogProvider
+import provider.PPDialogProvider
 import image.ImageLoader
 import logging.Logger
 import model.Account
