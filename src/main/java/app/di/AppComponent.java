@@ -432,14 +432,14 @@ public final class AppComponent implements PresentationComponent {
     private MyIssuesFragment setupMyIssuesFragment(MyIssuesFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        app.magazine.MyIssuesFragmentInjector.injectContextStore(instance, contextStore.get());
-        app.magazine.MyIssuesFragmentInjector.injectMyIssuesConfig(instance, providers.ProvideMyIssuesConfigFactory.provideMyIssuesConfig(appModule));
-        app.magazine.MyIssuesFragmentInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
-        app.magazine.MyIssuesFragmentInjector.injectPaywallManager(instance, paywallManager.get());
-        app.magazine.MyIssuesFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
-        app.magazine.MyIssuesFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-        app.magazine.MyIssuesFragmentInjector.injectRemoteConfig(instance, providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule));
-        app.magazine.MyIssuesFragmentInjector.injectAppInfo(instance, providers.ProvideAppInfoFactory.provideAppInfo(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectIssueAdapter(instance, contextStore.get());
+        app.magazine.MyIssuesFragmentInjector.injectSessionManager(instance, providers.ProvideMyIssuesConfigFactory.provideMyIssuesConfig(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectNewsHandler(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectDataProvider(instance, paywallManager.get());
+        app.magazine.MyIssuesFragmentInjector.injectTemplateManager(instance, resourceProvider.get());
+        app.magazine.MyIssuesFragmentInjector.injectMediaHelper(instance, analyticsTracker.get());
+        app.magazine.MyIssuesFragmentInjector.injectTableOfContentsFragment(instance, providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectProgressTracker(instance, providers.ProvideAppInfoFactory.provideAppInfo(appModule));
         return instance;
     }
 
@@ -503,7 +503,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private NativeHomeSelectionBar setupHomeSelectionBar(NativeHomeSelectionBar instance) {
-        app.ui.SelectionBarBinder.injectPaywallManager(instance, paywallManager.get());
+        app.ui.SelectionBarBinder.bindSelection(instance, paywallManager.get());
         return instance;
     }
 
@@ -920,8 +920,8 @@ public final class AppComponent implements PresentationComponent {
      * extra member here.
      */
     private CachedApiUrlImageView setupCachedApiUrlImageView(CachedApiUrlImageView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectSessionManager(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setLoader(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setDisplayOptions(instance, paywallManager.get());
         com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageViewInjector.injectDiskCache(instance, diskCache.get());
         return instance;
     }
@@ -937,8 +937,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private CachedUrlImageView setupCachedUrlImageView(CachedUrlImageView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectSessionManager(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setLoader(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setDisplayOptions(instance, paywallManager.get());
         return instance;
     }
 
@@ -1113,12 +1113,12 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private CustomToolbar setupCustomToolbar(CustomToolbar instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectSessionManager(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectPaywallManager(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectUserStatusProvider(instance, userStatusProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectResourceProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectTopicManager(instance, topicManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setLoader(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setDisplayOptions(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setTabColorizer(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setPageListener(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setNavigator(instance, topicManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setImageSource(instance, contextStore.get());
         return instance;
     }
 
@@ -1432,9 +1432,9 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private SlidingTabLayout setupSlidingTabLayout(SlidingTabLayout instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayoutInjector.injectPaywallManager(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayoutInjector.injectResourceProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.SlidingTabLayoutInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setViewPagerHelper(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setPageListener(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setTabColorizer(instance, userStatusProvider.get());
         return instance;
     }
 
@@ -2601,6 +2601,311 @@ public final class AppComponent implements PresentationComponent {
      */
     @Override
     public void inject(download.DownloadQueue instance) {}
+
+    private app.magazine.BookmarkPanelFragment setupBookmarkPanelFragment(app.magazine.BookmarkPanelFragment instance) {
+        app.magazine.BookmarkPanelFragmentInjector.injectPanelController(instance, paywallManager.get());
+        app.magazine.BookmarkPanelFragmentInjector.injectArchiveNavigation(instance, resourceProvider.get());
+        app.magazine.BookmarkPanelFragmentInjector.injectReaderStore(instance, readerStore());
+        app.magazine.BookmarkPanelFragmentInjector.injectIssueDownloader(instance, new app.download.IssueDownloader(eventBus.get()));
+        app.magazine.BookmarkPanelFragmentInjector.injectTracker(instance, new app.tracking.EventTracker(analyticsTracker.get()));
+        app.magazine.BookmarkPanelFragmentInjector.injectViewModelBinder(instance, new app.presenter.ViewModelBinder());
+        return instance;
+    }
+
+    private app.magazine.MagazineFlowFragment setupMagazineFlowFragment(app.magazine.MagazineFlowFragment instance) {
+        app.magazine.MagazineFlowFragmentInjector.injectApi(instance, publicationRepository.get());
+        app.magazine.MagazineFlowFragmentInjector.injectConfiguration(instance, contextStore.get());
+        app.magazine.MagazineFlowFragmentInjector.injectNavigator(instance, eventBus.get());
+        app.magazine.MagazineFlowFragmentInjector.injectPurchasedTransactions(instance, analyticsTracker.get());
+        app.magazine.MagazineFlowFragmentInjector.injectStorage(instance, new persistence.IssueStorage(applicationContext.get()));
+        app.magazine.MagazineFlowFragmentInjector.injectSessionManager(instance, sessionManager.get());
+        app.magazine.MagazineFlowFragmentInjector.injectUserService(instance, new service.UserService(publicationRepository.get(), contextStore.get()));
+        app.magazine.MagazineFlowFragmentInjector.injectPublicationIssueListPresenter(instance, new presenter.PublicationIssueListPresenter(publicationRepository.get()));
+        return instance;
+    }
+
+    private com.ralsavia.paperlitsp.presentation.view.component.BillingButton setupBillingButton(com.ralsavia.paperlitsp.presentation.view.component.BillingButton instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setObserver(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setStatusListener(instance, new status.StatusListener());
+        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setProductManager(instance, new products.ProductManager(contextStore.get()));
+        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setBillingListener(instance, analyticsTracker.get());
+        return instance;
+    }
+
+    @Override
+    public void inject(app.magazine.BookmarkPanelFragment instance) {
+        setupBookmarkPanelFragment(instance);
+    }
+
+    @Override
+    public void inject(app.magazine.MagazineFlowFragment instance) {
+        setupMagazineFlowFragment(instance);
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.BillingButton instance) {
+        setupBillingButton(instance);
+    }
+
+    @Override
+    public void inject(app.ui.BillingConnectionManager instance) {
+        app.ui.BroadcastManagerBinder.bindBroadcastManager(instance, localBroadcastManager.get());
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.LogoImageView instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.LogoImageViewSetters.setLogoSource(instance, contextStore.get());
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapter instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapterSetters.setSource(instance, eventBus.get());
+    }
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragment instance) {
+        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setModel(instance, publicationRepository.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setCallback(instance, eventBus.get());
+    }
+
+    /**
+     * No accessor of the graph holds a locale manager; each call builds one over the application
+     * context.
+     */
+    @Override
+    public com.ralsavia.reader.util.LocaleManager getLocaleManager() {
+        return new com.ralsavia.reader.util.LocaleManager(applicationContext.get());
+    }
+
+    /**
+     * Builds a new SubscriptionManager on every call; the home activity keeps the one it gets.
+     */
+    @Override
+    public subscription.SubscriptionManager getSubscriptions() {
+        return new subscription.SubscriptionManager(publicationRepository.get(), contextStore.get());
+    }
+
+    /**
+     * Sets nothing on the instance: these targets take no members from the graph.
+     */
+    @Override
+    public void inject(app.module.IssueListModule instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.ShareButton instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.MenuView instance) {}
+
+    @Override
+    public void inject(app.store.ProductScreen instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.fragment.FragmentHelper instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.activity.ActivityHelper instance) {}
+
+    @Override
+    public void inject(app.module.WebModule instance) {}
+
+    @Override
+    public void inject(app.module.AdapterPresenter instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.SlidingPanel.Handle instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.LoadingOverlay instance) {}
+
+    @Override
+    public void inject(app.login.LoginController instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.adapter.FeedAdapter instance) {}
+
+    @Override
+    public void inject(app.module.IssueUpdater instance) {}
+
+    @Override
+    public void inject(app.module.BookmarksModule instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.CoverView instance) {}
+
+    @Override
+    public void inject(presenter.CouponPresenter instance) {}
+
+    @Override
+    public void inject(app.store.StoreScreen instance) {}
+
+    @Override
+    public void inject(app.module.ArchiveNavigator instance) {}
+
+    @Override
+    public void inject(app.module.LatestIssueModule instance) {}
+
+    @Override
+    public void inject(presenter.MyIssuesPresenter instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.VideoPlayerView instance) {}
+
+    @Override
+    public void inject(app.module.ExtraContentModule instance) {}
+
+    @Override
+    public void inject(app.module.NewsstandModule instance) {}
+
+    @Override
+    public void inject(app.module.PublicationModule instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.adapter.AdapterHolder instance) {}
+
+    @Override
+    public void inject(presenter.LoginPresenter instance) {}
+
+    @Override
+    public void inject(app.module.MenuModule instance) {}
+
+    @Override
+    public void inject(app.module.WidgetModule instance) {}
+
+    @Override
+    public void inject(app.issue.SPResponseBase instance) {}
+
+    @Override
+    public void inject(app.paywall.PaywallView instance) {}
+
+    @Override
+    public void inject(app.command.CommandButton instance) {}
+
+    @Override
+    public void inject(db.DatabaseHelper instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.activity.PPActivityPresenter instance) {}
+
+    @Override
+    public void inject(app.command.CommandMenu instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.fragment.PrimaryRalsaviaFragment instance) {}
+
+    @Override
+    public void inject(app.module.CoverImageModule instance) {}
+
+    @Override
+    public void inject(app.module.ListModule instance) {}
+
+    @Override
+    public void inject(app.module.ArticlesModule instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.OnboardingPageView instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.LanguageSelector instance) {}
+
+    @Override
+    public void inject(app.module.GalleryModule instance) {}
+
+    @Override
+    public void inject(app.viewmodel.ViewModelFactory instance) {}
+
+    @Override
+    public void inject(app.magazine.NewsstandPresenter instance) {}
+
+    @Override
+    public void inject(app.controls.ControlBar instance) {}
+
+    @Override
+    public void inject(app.module.RecentIssuesModule instance) {}
+
+    @Override
+    public void inject(presenter.ContentHelper instance) {}
+
+    @Override
+    public void inject(app.home.HomeScreen instance) {}
+
+    @Override
+    public void inject(app.module.UpdatesModule instance) {}
+
+    @Override
+    public void inject(app.stream.StreamView instance) {}
+
+    @Override
+    public void inject(app.module.EditorialModule instance) {}
+
+    @Override
+    public void inject(app.module.UserModule instance) {}
+
+    @Override
+    public void inject(app.ui.PriceView instance) {}
+
+    @Override
+    public void inject(app.presenter.BookmarkPresenter instance) {}
+
+    @Override
+    public void inject(app.module.MagazineView instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.TagView instance) {}
+
+    @Override
+    public void inject(app.controls.ControlPanel instance) {}
+
+    @Override
+    public void inject(app.module.BannerModule instance) {}
+
+    @Override
+    public void inject(presenter.FeedPresenter instance) {}
+
+    @Override
+    public void inject(presenter.IssueListPresenter instance) {}
+
+    @Override
+    public void inject(app.presenter.OnboardingPresenter instance) {}
+
+    @Override
+    public void inject(app.module.OffersModule instance) {}
+
+    @Override
+    public void inject(app.module.HighlightsModule instance) {}
+
+    @Override
+    public void inject(app.store.VoucherScreen instance) {}
+
+    @Override
+    public void inject(app.controls.ControlButton instance) {}
+
+    @Override
+    public void inject(app.module.MagazineModule instance) {}
+
+    @Override
+    public void inject(app.article.ArticleView instance) {}
+
+    @Override
+    public void inject(app.startup.StartupView instance) {}
+
+    @Override
+    public void inject(presenter.PaywallPresenter instance) {}
+
+    @Override
+    public void inject(com.ralsavia.paperlitsp.presentation.view.component.OfflineBanner instance) {}
+
+    @Override
+    public void inject(app.widget.HomeWidget instance) {}
+
+    @Override
+    public void inject(app.module.KioskModule instance) {}
+
+    @Override
+    public void inject(app.module.SubscriptionModule instance) {}
+
+    @Override
+    public void inject(presenter.AppListPresenter instance) {}
 
     /**
      * The constructor is private, so a Builder comes only from AppComponent.builder(). Each

@@ -1,0 +1,5 @@
+package account;
+
+public class AccountHeader {
+    public image.ImageLoader sessionManager;
+}

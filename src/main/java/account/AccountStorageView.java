@@ -1,0 +1,6 @@
+package account;
+
+public class AccountStorageView {
+    public download.DownloadQueue downloadQueue;
+    public database.DbHelper dbHelper;
+}

@@ -1,0 +1,6 @@
+package account;
+
+public class AccountView {
+    public imageloading.ImageDownloader imageDownloader;
+    public images.ImageCacheManager imageCacheManager;
+}

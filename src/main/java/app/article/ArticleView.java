@@ -1,0 +1,4 @@
+package app.article;
+
+public class ArticleView {
+}

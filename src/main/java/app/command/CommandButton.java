@@ -1,0 +1,4 @@
+package app.command;
+
+public class CommandButton {
+}

@@ -1,0 +1,4 @@
+package app.controls;
+
+public class ControlPanel {
+}

@@ -1,0 +1,4 @@
+package app.issue;
+
+public class SPResponseBase {
+}

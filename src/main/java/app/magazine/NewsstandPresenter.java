@@ -1,0 +1,4 @@
+package app.magazine;
+
+public class NewsstandPresenter {
+}

@@ -1,0 +1,5 @@
+package background;
+
+public class BackgroundWorker {
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,5 @@
+package banner;
+
+public class BannerView {
+    public app.ui.NewsstandLayoutProvider resourceProvider;
+}

@@ -1,0 +1,7 @@
+package banner;
+
+public final class BannerViewInjector {
+    public static void injectResourceProvider(banner.BannerView instance, app.ui.NewsstandLayoutProvider resourceProvider) {
+        instance.resourceProvider = resourceProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package catalog;
+
+public class CatalogView {
+    public content.ContentSource publicationRepository;
+}

@@ -1,0 +1,6 @@
+package cleanup;
+
+public class CleanupTask {
+    public database.DbHelper dbHelper;
+    public network.NetworkManager networkManager;
+}

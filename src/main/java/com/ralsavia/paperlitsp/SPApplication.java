@@ -1,0 +1,19 @@
+package com.ralsavia.paperlitsp;
+
+public class SPApplication extends android.app.Application {
+    public startup.StartupManager startupManager;
+    public vendor.VendorClient vendorClient;
+    public tracking.TrackingManager trackingManager;
+    public notifications.NotificationCenter notificationCenter;
+    public logging.AppLogger appLogger;
+    public download.DownloadQueue downloadQueue;
+    public com.ralsavia.reader.util.DeviceInfo deviceInfo;
+    public config.AppConfiguration contextStore;
+    public content.ContentSource publicationRepository;
+    public com.ralsavia.reader.util.ReaderBridge readerBridge;
+    public image.ImageLoader sessionManager;
+    public storage.DiskCache diskCache;
+    public scheduler.ThreadScheduler threadScheduler;
+    public feeds.FeedsManager feedsManager;
+    public account.AccountSynchronizer accountSynchronizer;
+}

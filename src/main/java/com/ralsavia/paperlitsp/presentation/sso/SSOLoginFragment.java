@@ -1,0 +1,5 @@
+package com.ralsavia.paperlitsp.presentation.sso;
+
+public class SSOLoginFragment {
+    public config.AppConfiguration contextStore;
+}

@@ -1,0 +1,5 @@
+package com.ralsavia.paperlitsp.presentation.view.adapter;
+
+public class BaseAdapter {
+    public config.AppConfiguration contextStore;
+}

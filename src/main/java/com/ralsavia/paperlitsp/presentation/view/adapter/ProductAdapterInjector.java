@@ -1,0 +1,11 @@
+package com.ralsavia.paperlitsp.presentation.view.adapter;
+
+public final class ProductAdapterInjector {
+    public static void injectAnalyticsTracker(com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter instance, billing.BillingListener analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
+    }
+
+    public static void injectDownloadManager(com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter instance, state.DownloadManager downloadManager) {
+        instance.downloadManager = downloadManager;
+    }
+}

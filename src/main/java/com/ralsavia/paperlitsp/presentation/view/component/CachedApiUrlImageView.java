@@ -1,0 +1,5 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+public class CachedApiUrlImageView {
+    public storage.DiskCache diskCache;
+}

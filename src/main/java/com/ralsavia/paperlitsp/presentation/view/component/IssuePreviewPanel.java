@@ -1,0 +1,6 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+public class IssuePreviewPanel {
+    public config.DisplayOptions paywallManager;
+    public presenter.LoginPresenter loginPresenter;
+}

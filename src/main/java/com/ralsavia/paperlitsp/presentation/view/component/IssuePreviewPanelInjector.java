@@ -1,0 +1,11 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+public final class IssuePreviewPanelInjector {
+    public static void injectPaywallManager(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance, config.DisplayOptions paywallManager) {
+        instance.paywallManager = paywallManager;
+    }
+
+    public static void injectLoginPresenter(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance, presenter.LoginPresenter loginPresenter) {
+        instance.loginPresenter = loginPresenter;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+public class SlidingPanel {
+    public static class Handle {
+    }
+}

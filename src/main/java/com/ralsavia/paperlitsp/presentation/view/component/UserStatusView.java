@@ -1,0 +1,6 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+public class UserStatusView {
+    public database.DbHelper dbHelper;
+    public navigation.ActionCallback eventBus;
+}

@@ -1,0 +1,6 @@
+package com.ralsavia.paperlitsp.presentation.view.fragment;
+
+public class BaseFragment extends androidx.fragment.app.Fragment {
+    public navigation.ActionCallback eventBus;
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,5 @@
+package com.ralsavia.paperlitsp.presentation.view.fragment;
+
+public class OnboardingFragment {
+    public config.AppConfiguration contextStore;
+}

@@ -1,0 +1,4 @@
+package com.ralsavia.reader.activity;
+
+public class PPAudioPlayerActivity {
+}

@@ -1,0 +1,5 @@
+package com.ralsavia.reader.activity;
+
+public class PPGalleryActivity {
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,5 @@
+package com.ralsavia.reader.activity;
+
+public class PPImageGalleryActivity {
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,4 @@
+package com.ralsavia.reader.util;
+
+public class CoverUrlRetriever {
+}

@@ -1,0 +1,5 @@
+package com.ralsavia.reader.util;
+
+public class ReaderLinkHandler {
+    public config.AppConfiguration contextStore;
+}

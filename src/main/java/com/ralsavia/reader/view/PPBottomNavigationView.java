@@ -1,0 +1,5 @@
+package com.ralsavia.reader.view;
+
+public class PPBottomNavigationView {
+    public startup.NavigationConfig navigationConfig;
+}

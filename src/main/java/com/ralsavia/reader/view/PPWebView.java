@@ -1,0 +1,5 @@
+package com.ralsavia.reader.view;
+
+public class PPWebView {
+    public com.ralsavia.reader.util.WebHelper webHelper;
+}

@@ -1,0 +1,5 @@
+package diagnostics;
+
+public class DiagnosticsReporter {
+    public bus.MessageBus messageBus;
+}

@@ -1,0 +1,4 @@
+package digicontent;
+
+public class DigiContentConfig {
+}

@@ -1,0 +1,4 @@
+package feeds;
+
+public class FeedsManager {
+}

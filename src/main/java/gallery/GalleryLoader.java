@@ -1,0 +1,5 @@
+package gallery;
+
+public class GalleryLoader {
+    public scheduler.ThreadScheduler threadScheduler;
+}

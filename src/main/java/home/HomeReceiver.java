@@ -1,0 +1,5 @@
+package home;
+
+public class HomeReceiver {
+    public androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
+}

@@ -1,0 +1,7 @@
+package home;
+
+public final class HomeReceiverInjector {
+    public static void injectLocalBroadcastManager(home.HomeReceiver instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
+        instance.localBroadcastManager = localBroadcastManager;
+    }
+}

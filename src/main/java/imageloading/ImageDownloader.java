@@ -1,0 +1,4 @@
+package imageloading;
+
+public class ImageDownloader {
+}

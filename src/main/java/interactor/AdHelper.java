@@ -1,0 +1,4 @@
+package interactor;
+
+public interface AdHelper {
+}

@@ -1,0 +1,13 @@
+package interactor;
+
+public class AdHelperImpl implements interactor.AdHelper {
+    private final database.DbHelper dbHelper;
+    private final network.NetworkManager networkManager;
+    private final network.IoHelper ioHelper;
+
+    public AdHelperImpl(database.DbHelper dbHelper, network.NetworkManager networkManager, network.IoHelper ioHelper) {
+        this.dbHelper = dbHelper;
+        this.networkManager = networkManager;
+        this.ioHelper = ioHelper;
+    }
+}

@@ -1,0 +1,15 @@
+package interactor;
+
+public class ContentsHelperImpl implements interactor.ContentsHelper {
+    private final network.NetworkManager networkManager;
+    private final network.IoHelper ioHelper;
+    private final vendor.VendorClient vendorClient;
+    private final content.ContentSource contentSource;
+
+    public ContentsHelperImpl(network.NetworkManager networkManager, network.IoHelper ioHelper, vendor.VendorClient vendorClient, content.ContentSource contentSource) {
+        this.networkManager = networkManager;
+        this.ioHelper = ioHelper;
+        this.vendorClient = vendorClient;
+        this.contentSource = contentSource;
+    }
+}

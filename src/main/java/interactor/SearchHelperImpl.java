@@ -1,0 +1,11 @@
+package interactor;
+
+public class SearchHelperImpl implements interactor.SearchHelper {
+    private final network.NetworkManager networkManager;
+    private final database.DbHelper dbHelper;
+
+    public SearchHelperImpl(network.NetworkManager networkManager, database.DbHelper dbHelper) {
+        this.networkManager = networkManager;
+        this.dbHelper = dbHelper;
+    }
+}

@@ -1,0 +1,17 @@
+package labels;
+
+public class IssueLabelFormatter {
+    private final config.AppConfiguration appConfiguration;
+    private final com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever;
+    private final state.DownloadManager downloadManager;
+    private final billing.BillingListener billingListener;
+    private final labels.PriceFormatter priceFormatter;
+
+    public IssueLabelFormatter(config.AppConfiguration appConfiguration, com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever, state.DownloadManager downloadManager, billing.BillingListener billingListener, labels.PriceFormatter priceFormatter) {
+        this.appConfiguration = appConfiguration;
+        this.coverUrlRetriever = coverUrlRetriever;
+        this.downloadManager = downloadManager;
+        this.billingListener = billingListener;
+        this.priceFormatter = priceFormatter;
+    }
+}

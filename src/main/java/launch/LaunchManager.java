@@ -1,0 +1,9 @@
+package launch;
+
+public class LaunchManager {
+    private final bus.MessageBus messageBus;
+
+    public LaunchManager(bus.MessageBus messageBus) {
+        this.messageBus = messageBus;
+    }
+}

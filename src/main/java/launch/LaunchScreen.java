@@ -1,0 +1,7 @@
+package launch;
+
+public class LaunchScreen {
+    public core.ArticleLoader articleLoader;
+    public config.AppConfiguration contextStore;
+    public launch.LaunchOptions launchOptions;
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public class NavigationItemView {
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,5 @@
+package presenter;
+
+public class NavigationHelper {
+    public interactor.OfflineSync offlineSync;
+}

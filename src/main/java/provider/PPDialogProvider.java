@@ -1,0 +1,7 @@
+package provider;
+
+public class PPDialogProvider {
+    public config.AppConfiguration contextStore;
+    public usecase.IssueListUseCase downloadService;
+    public app.ui.NewsstandLayoutProvider resourceProvider;
+}

@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideDateFormatterFactory {
+    public static presenter.ContentHelper provideDateFormatter(AppModule module) {
+        return module.provideDateFormatter();
+    }
+}

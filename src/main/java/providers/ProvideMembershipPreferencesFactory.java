@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideMembershipPreferencesFactory {
+    public static membership.MembershipPreferences provideMembershipPreferences(AppModule module) {
+        return module.provideMembershipPreferences();
+    }
+}

@@ -1,0 +1,22 @@
+package providers;
+
+public final class ProvideNavigationHelperFactory implements wf.a_2<presenter.NavigationHelper> {
+    private final AppModule module;
+
+    private ProvideNavigationHelperFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public presenter.NavigationHelper get() {
+        return provideNavigationHelper(module);
+    }
+
+    public static ProvideNavigationHelperFactory create(AppModule module) {
+        return new ProvideNavigationHelperFactory(module);
+    }
+
+    public static presenter.NavigationHelper provideNavigationHelper(AppModule module) {
+        return module.provideNavigationHelper();
+    }
+}

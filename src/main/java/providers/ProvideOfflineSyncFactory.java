@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideOfflineSyncFactory {
+    public static interactor.OfflineSync provideOfflineSync(AppModule module, interactor.OfflineSyncHelper offlineSyncHelper) {
+        return module.provideOfflineSync(offlineSyncHelper);
+    }
+}

@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideRatingConfigFactory {
+    public static presenter.InAppRatingBadPathPresenter provideRatingConfig(AppModule module) {
+        return module.provideRatingConfig();
+    }
+}

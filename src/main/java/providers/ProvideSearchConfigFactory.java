@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideSearchConfigFactory {
+    public static presenter.SearchPresenter provideSearchConfig(AppModule module) {
+        return module.provideSearchConfig();
+    }
+}

@@ -1,0 +1,5 @@
+package reader;
+
+public class ReaderPageView {
+    public reader.ReaderStore readerStore;
+}

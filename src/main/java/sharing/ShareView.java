@@ -1,0 +1,5 @@
+package sharing;
+
+public class ShareView {
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,5 @@
+package storagescreen;
+
+public class StorageScreen {
+    public interactor.CacheHelper cacheHelper;
+}

@@ -1,0 +1,4 @@
+package toc;
+
+public class TableOfContentsFragment {
+}

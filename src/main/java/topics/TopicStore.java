@@ -1,0 +1,4 @@
+package topics;
+
+public interface TopicStore {
+}

@@ -1,0 +1,4 @@
+package usecase;
+
+public interface IssueListUseCase {
+}

@@ -1,0 +1,6 @@
+package vendor;
+
+public class VendorClient {
+    public content.ContentSource publicationRepository;
+    public preferences.PreferencesStore preferencesStore;
+}

@@ -1,0 +1,5 @@
+package webview;
+
+public class WebViewController {
+    public scheduler.ThreadScheduler threadScheduler;
+}

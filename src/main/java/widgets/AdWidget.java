@@ -1,0 +1,6 @@
+package widgets;
+
+public class AdWidget {
+    public navigation.ActionCallback eventBus;
+    public interactor.AdHelper adHelper;
+}

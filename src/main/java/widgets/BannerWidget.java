@@ -1,0 +1,5 @@
+package widgets;
+
+public class BannerWidget {
+    public navigation.ActionCallback eventBus;
+}

@@ -1,0 +1,6 @@
+package widgets;
+
+public class CarouselWidget {
+    public navigation.ActionCallback eventBus;
+    public scheduler.ThreadScheduler threadScheduler;
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+public class CouponWidget {
+    public app.ui.BillingConnectionManager couponConfig;
+}

@@ -1,0 +1,6 @@
+package widgets;
+
+public class FeedWidget {
+    public navigation.ActionCallback eventBus;
+    public config.AppConfiguration contextStore;
+}

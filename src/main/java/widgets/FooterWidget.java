@@ -1,0 +1,5 @@
+package widgets;
+
+public class FooterWidget {
+    public navigation.ActionCallback eventBus;
+}

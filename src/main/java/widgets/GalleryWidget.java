@@ -1,0 +1,5 @@
+package widgets;
+
+public class GalleryWidget {
+    public navigation.ActionCallback eventBus;
+}

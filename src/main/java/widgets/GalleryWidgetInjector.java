@@ -1,0 +1,7 @@
+package widgets;
+
+public final class GalleryWidgetInjector {
+    public static void injectEventBus(widgets.GalleryWidget instance, navigation.ActionCallback eventBus) {
+        instance.eventBus = eventBus;
+    }
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+public class LabelWidget {
+    public navigation.ActionCallback eventBus;
+}

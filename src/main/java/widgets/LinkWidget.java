@@ -1,0 +1,5 @@
+package widgets;
+
+public class LinkWidget {
+    public navigation.ActionCallback eventBus;
+}

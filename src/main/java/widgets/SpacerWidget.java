@@ -1,0 +1,5 @@
+package widgets;
+
+public class SpacerWidget {
+    public navigation.ActionCallback eventBus;
+}

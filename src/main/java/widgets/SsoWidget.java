@@ -1,0 +1,7 @@
+package widgets;
+
+public class SsoWidget {
+    public presenter.SsoPresenter ssoPresenter;
+    public database.DbHelper dbHelper;
+    public config.AppConfiguration contextStore;
+}

@@ -1,0 +1,6 @@
+package widgets;
+
+public class SubscriptionWidget {
+    public navigation.ActionCallback eventBus;
+    public interactor.SubscriptionHelper subscriptionHelper;
+}

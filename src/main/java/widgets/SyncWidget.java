@@ -1,0 +1,6 @@
+package widgets;
+
+public class SyncWidget {
+    public presenter.SyncPresenter syncPresenter;
+    public navigation.ActionCallback eventBus;
+}

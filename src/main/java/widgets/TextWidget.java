@@ -1,0 +1,5 @@
+package widgets;
+
+public class TextWidget {
+    public navigation.ActionCallback eventBus;
+}

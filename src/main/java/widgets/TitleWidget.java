@@ -1,0 +1,5 @@
+package widgets;
+
+public class TitleWidget {
+    public navigation.ActionCallback eventBus;
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+public class VideoWidget {
+    public navigation.ActionCallback eventBus;
+}
