@@ -1,13 +1,52 @@
 package auth;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Loads images over the content server's HTTP client on a background thread and hands them back on
+ * the main thread.
+ */
 public class SessionManagerImpl implements image.ImageLoader {
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
+
     private final com.ralsavia.paperlitsp.SPApplication sPApplication;
     private final vendor.VendorClient vendorClient;
     private final http.HttpClient httpClient;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public SessionManagerImpl(com.ralsavia.paperlitsp.SPApplication sPApplication, vendor.VendorClient vendorClient, http.HttpClient httpClient) {
         this.sPApplication = sPApplication;
         this.vendorClient = vendorClient;
         this.httpClient = httpClient;
+    }
+
+    @Override
+    public void loadBitmap(String url, int width, int height, Callback callback) {
+        if (url == null || url.isEmpty()) {
+            main.post(() -> callback.onLoaded(null));
+            return;
+        }
+        EXECUTOR.execute(() -> {
+            Bitmap bitmap = null;
+            try {
+                byte[] data = httpClient.get(url);
+                bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                if (bitmap != null && width > 0 && height > 0) {
+                    bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+                }
+            }
+            catch (IOException ex) {
+                logging.Logger.log("Image not loaded: " + url + " " + ex.getMessage());
+            }
+            Bitmap result = bitmap;
+            main.post(() -> callback.onLoaded(result));
+        });
     }
 }

@@ -12,4 +12,8 @@ public class DownloadHelper implements usecase.IssueListUseCase {
         this.networkManager = networkManager;
         this.ioHelper = ioHelper;
     }
+
+    @Override
+    public void execute() {
+    }
 }

@@ -1,5 +1,23 @@
 package publication;
 
+import com.ralsavia.paperlitcore.configuration.FeaturedArticleContentList;
+import com.ralsavia.paperlitcore.domain.Publication;
+import com.ralsavia.reader.model.IssueModel;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import catalog.PublicationPage;
+import model.PageContent;
+
+/**
+ * Reads the newsstand from the content server through the vendor client.
+ */
 public class PublicationRepositoryImpl implements content.ContentSource {
     private final database.DbHelper dbHelper;
     private final vendor.VendorClient vendorClient;
@@ -13,5 +31,39 @@ public class PublicationRepositoryImpl implements content.ContentSource {
         this.networkManager = networkManager;
         this.ioHelper = ioHelper;
         this.sessionHelper = sessionHelper;
+    }
+
+    @Override
+    public PublicationPage fetchPublications() throws IOException {
+        PublicationPage page = new PublicationPage();
+        JSONArray array = vendorClient.get("/publications").optJSONArray("publications");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            page.add(new Publication(array.optJSONObject(i)));
+        }
+        return page;
+    }
+
+    @Override
+    public List<IssueModel> fetchIssues(String publicationId) throws IOException {
+        return issues(vendorClient.get("/publications/" + publicationId + "/issues").optJSONArray("issues"));
+    }
+
+    @Override
+    public FeaturedArticleContentList fetchFeaturedArticles(String category) throws IOException {
+        JSONObject json = vendorClient.get(category == null ? "/featured" : "/featured?category=" + category);
+        return new FeaturedArticleContentList(json, issues(json.optJSONArray("issues")));
+    }
+
+    @Override
+    public PageContent getContent(int revision) {
+        return null;
+    }
+
+    static List<IssueModel> issues(JSONArray array) {
+        List<IssueModel> issues = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            issues.add(IssueModel.fromJson(array.optJSONObject(i)));
+        }
+        return issues;
     }
 }

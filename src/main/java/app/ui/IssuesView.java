@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ralsavia.reader.model.IssueModel;
 
 import java.util.List;
@@ -12,4 +14,7 @@ public interface IssuesView extends BaseView {
     void appendIssues(List<IssueModel> issues);
     void clearIssues();
     void hideIssues();
+    IssueModel findIssue(String id, String key);
+    List<IssueModel> getIssues();
+    void onIssueSelected(FragmentActivity activity, IssueModel item);
 }

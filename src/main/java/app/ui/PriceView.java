@@ -12,7 +12,7 @@ import model.ProductItem;
  * Purchase screen contract covering product, offer, promo and purchase button state.
  */
 public interface PriceView extends BaseView {
-    void showProduct(ProductItem productItem, Price selectedPrice, View.OnClickListener buyClickListener);
+    void addProductView(ProductItem productItem, Price selectedPrice, View.OnClickListener buyClickListener);
     void showOffer();
     void hideOffer();
     void showFailure();

@@ -2,14 +2,12 @@ package app.ui;
 
 import androidx.annotation.Nullable;
 
-import model.PageContent;
+import service.Status;
 
-import article.ArticleHandler;
-
-public interface ResultListener {
+public interface ResultListener<T> {
     void showError(String error);
     /**
-     * content may be null, so implementations must handle a load with no content.
+     * output may be null, so implementations must handle a load with no result.
      */
-    void onLoaded(ArticleHandler handler, String identity, @Nullable PageContent content);
+    void onLoaded(@Nullable T output, String error, Status status);
 }

@@ -1,5 +1,14 @@
 package com.ralsavia.paperlitsp;
 
+import app.di.AppComponent;
+import app.di.PresentationComponent;
+
+import command.CommandRegistry;
+
+/**
+ * Builds the component once at start, hands it to CommandRegistry for the views and injects
+ * itself.
+ */
 public class SPApplication extends android.app.Application {
     public startup.StartupManager startupManager;
     public vendor.VendorClient vendorClient;
@@ -16,4 +25,14 @@ public class SPApplication extends android.app.Application {
     public scheduler.ThreadScheduler threadScheduler;
     public feeds.FeedsManager feedsManager;
     public account.AccountSynchronizer accountSynchronizer;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.database.IssueDatabase.init(this);
+        PresentationComponent component = AppComponent.builder().appModule(new providers.AppModule(this)).build();
+        CommandRegistry.setComponent(component);
+        component.inject(this);
+        contextStore.registerLaunch();
+    }
 }

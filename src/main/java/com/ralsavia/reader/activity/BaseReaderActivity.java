@@ -1,5 +1,10 @@
 package com.ralsavia.reader.activity;
 
-public class BaseReaderActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The issue reader.
+ */
+public class BaseReaderActivity extends AppCompatActivity {
     public navigation.Navigator topicManager;
 }

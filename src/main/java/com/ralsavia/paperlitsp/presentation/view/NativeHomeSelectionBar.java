@@ -1,4 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.view;
 
 public class NativeHomeSelectionBar {
+    public config.DisplayOptions displayOptions;
 }

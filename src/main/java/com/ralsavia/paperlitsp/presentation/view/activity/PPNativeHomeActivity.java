@@ -1,6 +1,33 @@
 package com.ralsavia.paperlitsp.presentation.view.activity;
 
-public class PPNativeHomeActivity extends com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity {
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.ralsavia.paperlitsp.presentation.view.component.CustomToolbar;
+import com.ralsavia.paperlitsp.presentation.view.fragment.MyIssuesFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingDialog;
+import com.ralsavia.paperlitsp.presentation.view.fragment.menuaccount.MenuAccountFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.magazine.MagazineFlowFragment;
+import command.CommandRegistry;
+import it.dshare.topolinoco.android.R;
+import subscription.SubscriptionManager;
+
+/**
+ * The launcher: a toolbar whose checkable items are the sections (magazine home, my issues,
+ * library) and whose commands come from the configuration, the account menu in a drawer, the
+ * section content and an overlay container for full-screen pages.
+ */
+public class PPNativeHomeActivity extends com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity {
     public launch.LaunchManager launchManager;
     public graphics.TabColorizer userStatusProvider;
     public app.ui.NewsstandLayoutProvider resourceProvider;
@@ -15,4 +42,99 @@ public class PPNativeHomeActivity extends com.ralsavia.paperlitsp.presentation.v
     public state.DataHelper dataHelper;
     public tabs.TabConfiguration tabConfiguration;
     public config.DisplayOptions paywallManager;
+
+    public SubscriptionManager subscriptionManager;
+
+    private CustomToolbar toolbar;
+    private DrawerLayout drawer;
+    private int shownSection;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CommandRegistry.getComponent().inject(this);
+        subscriptionManager = CommandRegistry.getComponent().getSubscriptions();
+        setContentView(R.layout.activity_native_home);
+        drawer = findViewById(R.id.native_home_drawer);
+        toolbar = findViewById(R.id.native_home_toolbar);
+        toolbar.setNavigationOnClickListener(v -> openDrawer());
+        toolbar.setToolbarTitle(getString(R.string.app_name));
+        toolbar.setup(this, sections(), contextStore.getToolbarCommands(), false);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.native_home_drawer_content, MenuAccountFragment.Factory.create())
+                    .commit();
+            showSection(R.id.section_magazine);
+            if (contextStore.isInAppRatingDue()) {
+                new InAppRatingDialog().show(getSupportFragmentManager(), "InAppRatingDialog.Fragment");
+            }
+        }
+        else {
+            shownSection = savedInstanceState.getInt("shownSection", R.id.section_magazine);
+            toolbar.restoreToolbar(this, savedInstanceState, contextStore.getToolbarCommands());
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("shownSection", shownSection);
+        toolbar.saveState(outState);
+    }
+
+    private List<MenuItem> sections() {
+        Menu menu = new PopupMenu(this, toolbar).getMenu();
+        getMenuInflater().inflate(R.menu.home_sections, menu);
+        List<MenuItem> items = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            items.add(menu.getItem(i));
+        }
+        return items;
+    }
+
+    /**
+     * The library is a screen of its own; the other sections replace the content.
+     */
+    private void showSection(int section) {
+        if (section == R.id.section_library) {
+            startActivity(new android.content.Intent(this, TabbedActivity.class));
+            return;
+        }
+        shownSection = section;
+        Fragment fragment = section == R.id.section_my_issues
+                ? MyIssuesFragment.Factory.newInstance(contextStore.getSelectedTemplate())
+                : MagazineFlowFragment.Factory.newInstance(CommandRegistry.getComponent().analyticsTracker());
+        getSupportFragmentManager().beginTransaction().replace(R.id.native_home_activity_content, fragment).commit();
+    }
+
+    public void openDrawer() {
+        drawer.openDrawer(GravityCompat.START);
+    }
+
+    public int getLayoutMode() {
+        return contextStore.getLayoutMode();
+    }
+
+    /**
+     * A toolbar command leaves the drawer closed behind the screen it opens.
+     */
+    public void onToolbarCommandClicked() {
+        drawer.closeDrawers();
+    }
+
+    public void onDatePickerShown() {
+        drawer.closeDrawers();
+    }
+
+    /**
+     * The shown section is built again, so it loads with the new filter.
+     */
+    public void onDateFilterApplied() {
+        showSection(shownSection);
+    }
+
+    public boolean onMenuItemClick(MenuItem item) {
+        showSection(item.getItemId());
+        return true;
+    }
 }

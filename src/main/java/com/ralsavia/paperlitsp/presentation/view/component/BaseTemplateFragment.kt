@@ -35,7 +35,7 @@ abstract class BaseTemplateFragment : Fragment() {
             backButton.setOnClickListener { onBackClick(it) }
         }
         // The root must hold focus, or its key listener never receives the back key.
-        view.focusableInTouchMode = true
+        view.isFocusableInTouchMode = true
         view.requestFocus()
         view.setOnKeyListener { v: View, keyCode: Int, event: KeyEvent ->
             onBackKey(v, keyCode, event)

@@ -10,11 +10,11 @@ import content.ContentSource;
 public final class BestInterviewListFragmentSetters {
 
   /**
-   * Setter for {@link BestInterviewListFragment#model}.
+   * Setter for {@link BestInterviewListFragment#contentSource}.
    */
   public static void setModel(BestInterviewListFragment listFragment, ContentSource value) {
     // Direct field write; null is stored as given.
-    listFragment.model = value;
+    listFragment.contentSource = value;
   }
 
   /**

@@ -585,7 +585,6 @@ public class CustomToolbar extends Toolbar
 	 * Only top-level icons are retinted, and super is not called. Submenu icons keep the tint set
 	 * when they were added.
 	 */
-	@Override
 	public void invalidateMenu() {
 		Menu menu = getMenu();
 		int m = menu.size();

@@ -45,17 +45,17 @@ class LastIssuesAdapter(
 
     override fun onBindViewHolder(holder: IssueViewHolder, position: Int) {
         val issue = issues[position]
-        holder.issueNameView.text = issue.issueName()
-        holder.publicationNameView.text = issue.publicationName()
+        holder.issueNameView.text = issue.getIssueName()
+        holder.publicationNameView.text = issue.getPublicationName()
         // Dates are formatted in UTC, so the day shown does not change with the device time zone.
         val simpleDateFormat = SimpleDateFormat("dd MMMM yyyy")
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        holder.dateView.text = simpleDateFormat.format(issue.publicationDate())
+        holder.dateView.text = simpleDateFormat.format(issue.getIssueDate())
         // Cover, preview icon, listener and price all touch views, so they are set on the main
         // dispatcher.
         CoroutineScope(Dispatchers.Main)
             .launch {
-                val coverUrl = issue.coverUri()
+                val coverUrl = issue.getCoverUri()
                 // The preview is offered only for issues that are still locked and have one.
                 if (issue.accessState().isUnlocked() || !issue.hasPreview()) {
                     holder.previewIcon.visibility = View.GONE

@@ -19,7 +19,7 @@ open class PPDialog(
     private val cancelable: Boolean
 ) : DialogFragment() {
 
-    companion object
+    companion object {}
 
     /**
      * Must be assigned before showMessageDialog is called, or the lateinit access throws.

@@ -1,5 +1,10 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class CouponFragment {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Redeems a coupon code.
+ */
+public class CouponFragment extends DialogFragment {
     public presenter.CouponPresenter couponPresenter;
 }

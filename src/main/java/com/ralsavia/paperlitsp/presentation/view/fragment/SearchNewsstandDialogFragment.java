@@ -1,6 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class SearchNewsstandDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Searches the newsstand's issues.
+ */
+public class SearchNewsstandDialogFragment extends DialogFragment {
     public presenter.SearchPresenter searchConfig;
     public presenter.ContentStore contentStore;
 }

@@ -1,6 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.paywall;
 
-public class PaywallDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Lists the subscriptions the store sells.
+ */
+public class PaywallDialogFragment extends DialogFragment {
     public presenter.PaywallPresenter paywallPresenter;
     public config.DisplayOptions paywallManager;
 }

@@ -26,9 +26,9 @@ import it.dshare.topolinoco.android.R
 
 import javax.inject.Inject
 
-import review.ReviewManager
+import com.google.android.play.core.review.ReviewManager
 
-import tasks.ReviewTask
+import com.google.android.gms.tasks.Task as ReviewTask
 
 /**
  * First rating dialog. A good answer starts the Play review flow and a bad one opens the feedback

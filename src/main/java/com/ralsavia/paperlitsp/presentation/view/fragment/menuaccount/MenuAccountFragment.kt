@@ -144,6 +144,10 @@ class MenuAccountFragment : Fragment(), PriceView {
 
     override fun showOffer() {}
 
+    override fun dismiss() {}
+
+    override fun showProgress() {}
+
     override fun addProductView(product: ProductItem?, localizedPrice: Price?, onClickListener: View.OnClickListener?) {
         //not needed
     }
@@ -228,7 +232,7 @@ class MenuAccountFragment : Fragment(), PriceView {
                 getString(R.string.sp_go_back_to_app)
         )
         // The presenter receives the dialog itself and decides from it whether logout proceeds.
-        dialog.setDismissAction { menuAccountPresenter.confirmLogout(dialog) }
+        dialog.dismissAction = { menuAccountPresenter.confirmLogout(dialog) }
         // requireActivity() would throw once the fragment is detached, so the dialog is simply not
         // shown then.
         if (activity != null) {
@@ -244,7 +248,7 @@ class MenuAccountFragment : Fragment(), PriceView {
                 getString(R.string.sp_delete_account),
                 getString(R.string.sp_go_back_to_app)
         )
-        dialog.setDismissAction { menuAccountPresenter.confirmDeleteAccount(dialog) }
+        dialog.dismissAction = { menuAccountPresenter.confirmDeleteAccount(dialog) }
         if (activity != null) {
             val fm = requireActivity().supportFragmentManager
             dialog.show(fm, "PPRoundedDialog.Fragment")
@@ -353,7 +357,7 @@ class MenuAccountFragment : Fragment(), PriceView {
             if (account != null) {
                 // Requests a 300x300 avatar. The result arrives in the callback, possibly after
                 // the text fields are set.
-                spBitmapCache.load(account.avatarUrl(), 300, 300) { bitmap: Bitmap? -> onAvatarLoaded(bitmap) }
+                spBitmapCache.loadBitmap(account.avatarUrl(), 300, 300) { bitmap: Bitmap? -> onAvatarLoaded(bitmap) }
                 usernameTextView.text = String.format("%s %s", account.name, account.lastName())
                 emailTextView.text = account.email
             }

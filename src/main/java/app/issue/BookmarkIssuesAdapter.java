@@ -1,0 +1,150 @@
+package app.issue;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageView;
+import com.ralsavia.reader.view.PPTextView;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.data.IssueRecord;
+import app.layout.IssueLayout;
+import app.magazine.BookmarkItem;
+import app.magazine.IssueAdapterFactory;
+import app.selection.SelectionController;
+import it.dshare.topolinoco.android.R;
+
+/**
+ * The bookmark rows. Out of edit mode a tap opens the issue; in edit mode it selects the row.
+ */
+public class BookmarkIssuesAdapter extends RecyclerView.Adapter<BookmarkIssuesAdapter.Holder> {
+
+    static class Holder extends RecyclerView.ViewHolder {
+        final CachedApiUrlImageView cover;
+        final PPTextView title;
+        final PPTextView subtitle;
+        final CheckBox check;
+
+        Holder(View view) {
+            super(view);
+            cover = view.findViewById(R.id.bookmark_cover);
+            title = view.findViewById(R.id.bookmark_title);
+            subtitle = view.findViewById(R.id.bookmark_subtitle);
+            check = view.findViewById(R.id.bookmark_check);
+        }
+    }
+
+    private final SelectionController.Listener<IssueRecord> listener;
+    private final IssueLayout layout;
+    private CopyOnWriteArrayList<BookmarkItem> items;
+    private final IssueAdapterFactory factory;
+    private final boolean multiPublication;
+    private final FragmentActivity activity;
+    private boolean editing;
+
+    public BookmarkIssuesAdapter(SelectionController.Listener<IssueRecord> listener, IssueLayout layout, CopyOnWriteArrayList<BookmarkItem> items,
+                                 IssueAdapterFactory factory, boolean multiPublication, FragmentActivity activity) {
+        this.listener = listener;
+        this.layout = layout;
+        this.items = items;
+        this.factory = factory;
+        this.multiPublication = multiPublication;
+        this.activity = activity;
+    }
+
+    public void setItems(CopyOnWriteArrayList<BookmarkItem> items) {
+        this.items = items;
+    }
+
+    public CopyOnWriteArrayList<BookmarkItem> getSelectedItems() {
+        CopyOnWriteArrayList<BookmarkItem> selected = new CopyOnWriteArrayList<>();
+        for (BookmarkItem item : items) {
+            if (item.isSelected()) {
+                selected.add(item);
+            }
+        }
+        return selected;
+    }
+
+    public int getSelectedCount() {
+        return getSelectedItems().size();
+    }
+
+    /**
+     * Selects every row, or none when all already are.
+     */
+    public void toggleSelectAll() {
+        boolean select = getSelectedCount() != items.size();
+        for (BookmarkItem item : items) {
+            item.setSelected(select);
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Leaving edit mode clears the selection.
+     */
+    public void toggleEditMode() {
+        editing = !editing;
+        if (!editing) {
+            for (BookmarkItem item : items) {
+                item.setSelected(false);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Opens the bookmark whose issue id is the name and publication id the label.
+     */
+    public void openIssue(String name, String label) {
+        for (BookmarkItem item : items) {
+            IssueRecord record = item.getData();
+            if (record.getId().equals(name) && (label == null || label.equals(record.getPublicationId()))) {
+                factory.openIssue(record);
+                return;
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(layout.getItemLayout(), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        BookmarkItem item = items.get(position);
+        IssueRecord record = item.getData();
+        holder.title.setText(record.getTitle());
+        holder.subtitle.setText(record.getSubtitle());
+        holder.subtitle.setVisibility(multiPublication || record.getSubtitle() != null ? View.VISIBLE : View.GONE);
+        holder.cover.setImageURI(record.getCoverUrl() == null ? null : Uri.parse(record.getCoverUrl()));
+        holder.check.setVisibility(editing ? View.VISIBLE : View.GONE);
+        holder.check.setChecked(item.isSelected());
+        holder.itemView.setOnClickListener(v -> {
+            if (editing) {
+                item.setSelected(!item.isSelected());
+                holder.check.setChecked(item.isSelected());
+                listener.onSelectionChanged(item, item.isSelected());
+            }
+            else {
+                factory.openIssue(record);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

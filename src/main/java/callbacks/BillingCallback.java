@@ -1,0 +1,10 @@
+package callbacks;
+
+/**
+ * Told whether the user holds an active subscription.
+ */
+public interface BillingCallback {
+    void onNotSubscribed();
+
+    void onSubscribed();
+}

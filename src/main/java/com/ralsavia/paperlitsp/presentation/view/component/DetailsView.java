@@ -1,0 +1,5 @@
+package com.ralsavia.paperlitsp.presentation.view.component;
+
+public class DetailsView {
+    details.ViewDetails details;
+}

@@ -1,0 +1,54 @@
+package presenter;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ralsavia.reader.model.IssueModel;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import app.ui.IssuesView;
+import content.ContentSource;
+import viewmodel.MagazineViewModel;
+
+/**
+ * Loads the issues of one publication into an issues view.
+ */
+public class PublicationIssueListPresenter {
+    private final ContentSource source;
+    private IssuesView view;
+    private MagazineViewModel viewModel;
+
+    public PublicationIssueListPresenter(ContentSource source) {
+        this.source = source;
+    }
+
+    public void attach(IssuesView view, MagazineViewModel viewModel) {
+        this.view = view;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The loaded issues are kept in the view model and appended to the view; a failure is shown
+     * as an error.
+     */
+    public void loadPublication(String publicationId) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Executors.newSingleThreadExecutor().execute(() -> {
+            try {
+                List<IssueModel> issues = source.fetchIssues(publicationId);
+                main.post(() -> {
+                    if (viewModel != null) {
+                        viewModel.setIssues(issues);
+                    }
+                    view.appendIssues(issues);
+                });
+            }
+            catch (IOException ex) {
+                main.post(() -> view.showError(ex.getMessage()));
+            }
+        });
+    }
+}

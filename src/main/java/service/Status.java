@@ -1,0 +1,8 @@
+package service;
+
+/**
+ * Outcome of a load.
+ */
+public enum Status {
+    SUCCESS, ERROR
+}
