@@ -1,7 +1,7 @@
 package account;
 
 public final class AccountHeaderInjector {
-    public static void injectSessionManager(account.AccountHeader instance, image.ImageLoader sessionManager) {
+    public static void injectSessionManager(AccountHeader instance, image.ImageLoader sessionManager) {
         instance.sessionManager = sessionManager;
     }
 }

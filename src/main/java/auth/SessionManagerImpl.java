@@ -1,5 +1,6 @@
 package auth;
 
+import com.ralsavia.paperlitsp.SPApplication;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -16,12 +17,12 @@ import java.util.concurrent.Executors;
 public class SessionManagerImpl implements image.ImageLoader {
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
 
-    private final com.ralsavia.paperlitsp.SPApplication sPApplication;
+    private final SPApplication sPApplication;
     private final vendor.VendorClient vendorClient;
     private final http.HttpClient httpClient;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public SessionManagerImpl(com.ralsavia.paperlitsp.SPApplication sPApplication, vendor.VendorClient vendorClient, http.HttpClient httpClient) {
+    public SessionManagerImpl(SPApplication sPApplication, vendor.VendorClient vendorClient, http.HttpClient httpClient) {
         this.sPApplication = sPApplication;
         this.vendorClient = vendorClient;
         this.httpClient = httpClient;

@@ -1,7 +1,7 @@
 package background;
 
 public final class BackgroundWorkerInjector {
-    public static void injectThreadScheduler(background.BackgroundWorker instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(BackgroundWorker instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

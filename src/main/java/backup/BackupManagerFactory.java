@@ -1,11 +1,11 @@
 package backup;
 
 public final class BackupManagerFactory {
-    public static wf.a_2<backup.BackupManager> create(wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider) {
+    public static wf.a_2<BackupManager> create(wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider) {
         return () -> newInstance(threadSchedulerProvider.get(), dbHelperProvider.get(), networkManagerProvider.get());
     }
 
-    public static backup.BackupManager newInstance(scheduler.ThreadScheduler threadScheduler, database.DbHelper dbHelper, network.NetworkManager networkManager) {
-        return new backup.BackupManager(threadScheduler, dbHelper, networkManager);
+    public static BackupManager newInstance(scheduler.ThreadScheduler threadScheduler, database.DbHelper dbHelper, network.NetworkManager networkManager) {
+        return new BackupManager(threadScheduler, dbHelper, networkManager);
     }
 }

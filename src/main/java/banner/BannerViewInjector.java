@@ -1,7 +1,7 @@
 package banner;
 
 public final class BannerViewInjector {
-    public static void injectResourceProvider(banner.BannerView instance, app.ui.NewsstandLayoutProvider resourceProvider) {
+    public static void injectResourceProvider(BannerView instance, app.ui.NewsstandLayoutProvider resourceProvider) {
         instance.resourceProvider = resourceProvider;
     }
 }

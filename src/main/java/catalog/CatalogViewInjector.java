@@ -1,7 +1,7 @@
 package catalog;
 
 public final class CatalogViewInjector {
-    public static void injectPublicationRepository(catalog.CatalogView instance, content.ContentSource publicationRepository) {
+    public static void injectPublicationRepository(CatalogView instance, content.ContentSource publicationRepository) {
         instance.publicationRepository = publicationRepository;
     }
 }

@@ -1,9 +1,9 @@
 package database;
 
 public class DbHelper {
-    private final database.AppDatabase appDatabase;
+    private final AppDatabase appDatabase;
 
-    public DbHelper(database.AppDatabase appDatabase) {
+    public DbHelper(AppDatabase appDatabase) {
         this.appDatabase = appDatabase;
     }
 }

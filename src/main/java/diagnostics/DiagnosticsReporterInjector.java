@@ -1,7 +1,7 @@
 package diagnostics;
 
 public final class DiagnosticsReporterInjector {
-    public static void injectMessageBus(diagnostics.DiagnosticsReporter instance, bus.MessageBus messageBus) {
+    public static void injectMessageBus(DiagnosticsReporter instance, bus.MessageBus messageBus) {
         instance.messageBus = messageBus;
     }
 }

@@ -1,5 +1,6 @@
 package events;
 
+import com.ralsavia.paperlitsp.SPApplication;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,14 +30,14 @@ public class EventDispatcher implements navigation.ActionCallback {
     private final topics.TopicStore topicStore;
     private final config.AppConfiguration appConfiguration;
     private final database.DbHelper dbHelper;
-    private final com.ralsavia.paperlitsp.SPApplication sPApplication;
+    private final SPApplication sPApplication;
     private final model.AccountList accountList;
     private final scheduler.ThreadScheduler threadScheduler;
     private final state.DownloadManager downloadManager;
     private final billing.BillingListener billingListener;
     private final provider.PPDialogProvider pPDialogProvider;
 
-    public EventDispatcher(topics.TopicStore topicStore, config.AppConfiguration appConfiguration, database.DbHelper dbHelper, com.ralsavia.paperlitsp.SPApplication sPApplication, model.AccountList accountList, scheduler.ThreadScheduler threadScheduler, state.DownloadManager downloadManager, billing.BillingListener billingListener, provider.PPDialogProvider pPDialogProvider) {
+    public EventDispatcher(topics.TopicStore topicStore, config.AppConfiguration appConfiguration, database.DbHelper dbHelper, SPApplication sPApplication, model.AccountList accountList, scheduler.ThreadScheduler threadScheduler, state.DownloadManager downloadManager, billing.BillingListener billingListener, provider.PPDialogProvider pPDialogProvider) {
         this.topicStore = topicStore;
         this.appConfiguration = appConfiguration;
         this.dbHelper = dbHelper;

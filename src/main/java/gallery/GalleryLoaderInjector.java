@@ -1,7 +1,7 @@
 package gallery;
 
 public final class GalleryLoaderInjector {
-    public static void injectThreadScheduler(gallery.GalleryLoader instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(GalleryLoader instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

@@ -1,7 +1,7 @@
 package home;
 
 public final class HomeReceiverInjector {
-    public static void injectLocalBroadcastManager(home.HomeReceiver instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
+    public static void injectLocalBroadcastManager(HomeReceiver instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
         instance.localBroadcastManager = localBroadcastManager;
     }
 }

@@ -1,22 +1,24 @@
 package http;
 
-public final class HttpClientFactory implements wf.a_2<http.HttpClient> {
-    private final wf.a_2<network.WebClient> webClientProvider;
+import network.WebClient;
 
-    private HttpClientFactory(wf.a_2<network.WebClient> webClientProvider) {
+public final class HttpClientFactory implements wf.a_2<HttpClient> {
+    private final wf.a_2<WebClient> webClientProvider;
+
+    private HttpClientFactory(wf.a_2<WebClient> webClientProvider) {
         this.webClientProvider = webClientProvider;
     }
 
     @Override
-    public http.HttpClient get() {
+    public HttpClient get() {
         return newInstance(webClientProvider.get());
     }
 
-    public static HttpClientFactory create(wf.a_2<network.WebClient> webClientProvider) {
+    public static HttpClientFactory create(wf.a_2<WebClient> webClientProvider) {
         return new HttpClientFactory(webClientProvider);
     }
 
-    public static http.HttpClient newInstance(network.WebClient webClient) {
-        return new http.HttpClient(webClient);
+    public static HttpClient newInstance(WebClient webClient) {
+        return new HttpClient(webClient);
     }
 }

@@ -1,6 +1,6 @@
 package interactor;
 
-public class AdHelperImpl implements interactor.AdHelper {
+public class AdHelperImpl implements AdHelper {
     private final database.DbHelper dbHelper;
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class ArchiveHelperImpl implements interactor.ArchiveHelper {
+public class ArchiveHelperImpl implements ArchiveHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final database.DbHelper dbHelper;

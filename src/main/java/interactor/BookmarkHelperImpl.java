@@ -1,6 +1,6 @@
 package interactor;
 
-public class BookmarkHelperImpl implements interactor.BookmarkHelper {
+public class BookmarkHelperImpl implements BookmarkHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final database.DbHelper dbHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class CacheHelperImpl implements interactor.CacheHelper {
+public class CacheHelperImpl implements CacheHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final vendor.VendorClient vendorClient;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class ContactHelperImpl implements interactor.ContactHelper {
+public class ContactHelperImpl implements ContactHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final database.DbHelper dbHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class ContentsHelperImpl implements interactor.ContentsHelper {
+public class ContentsHelperImpl implements ContentsHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final vendor.VendorClient vendorClient;

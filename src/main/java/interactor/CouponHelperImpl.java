@@ -1,6 +1,6 @@
 package interactor;
 
-public class CouponHelperImpl implements interactor.CouponHelper {
+public class CouponHelperImpl implements CouponHelper {
     private final config.AppConfiguration appConfiguration;
     private final database.DbHelper dbHelper;
     private final network.NetworkManager networkManager;

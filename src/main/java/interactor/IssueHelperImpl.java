@@ -1,6 +1,6 @@
 package interactor;
 
-public class IssueHelperImpl implements interactor.IssueHelper {
+public class IssueHelperImpl implements IssueHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final database.DbHelper dbHelper;

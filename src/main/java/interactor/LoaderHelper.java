@@ -1,6 +1,6 @@
 package interactor;
 
-public class LoaderHelper implements interactor.LoaderService {
+public class LoaderHelper implements LoaderService {
     private final database.DbHelper dbHelper;
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class NotificationHelperImpl implements interactor.NotificationHelper {
+public class NotificationHelperImpl implements NotificationHelper {
     private final database.DbHelper dbHelper;
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class OfflineSyncHelper implements interactor.OfflineSync {
+public class OfflineSyncHelper implements OfflineSync {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final database.DbHelper dbHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class ProductHelperImpl implements interactor.ProductHelper {
+public class ProductHelperImpl implements ProductHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final database.DbHelper dbHelper;

@@ -1,11 +1,11 @@
 package interactor;
 
 public final class ProductHelperImplFactory {
-    public static wf.a_2<interactor.ProductHelperImpl> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<database.DbHelper> dbHelperProvider) {
+    public static wf.a_2<ProductHelperImpl> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<database.DbHelper> dbHelperProvider) {
         return () -> newInstance(networkManagerProvider.get(), ioHelperProvider.get(), dbHelperProvider.get());
     }
 
-    public static interactor.ProductHelperImpl newInstance(network.NetworkManager networkManager, network.IoHelper ioHelper, database.DbHelper dbHelper) {
-        return new interactor.ProductHelperImpl(networkManager, ioHelper, dbHelper);
+    public static ProductHelperImpl newInstance(network.NetworkManager networkManager, network.IoHelper ioHelper, database.DbHelper dbHelper) {
+        return new ProductHelperImpl(networkManager, ioHelper, dbHelper);
     }
 }

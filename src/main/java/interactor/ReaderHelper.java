@@ -1,6 +1,6 @@
 package interactor;
 
-public class ReaderHelper implements interactor.ReaderService {
+public class ReaderHelper implements ReaderService {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final usersession.SessionHelper sessionHelper;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class RemoteHelperImpl implements interactor.RemoteHelper {
+public class RemoteHelperImpl implements RemoteHelper {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final vendor.VendorClient vendorClient;

@@ -1,6 +1,6 @@
 package interactor;
 
-public class SearchHelperImpl implements interactor.SearchHelper {
+public class SearchHelperImpl implements SearchHelper {
     private final network.NetworkManager networkManager;
     private final database.DbHelper dbHelper;
 

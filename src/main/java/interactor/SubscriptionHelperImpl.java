@@ -1,6 +1,6 @@
 package interactor;
 
-public class SubscriptionHelperImpl implements interactor.SubscriptionHelper {
+public class SubscriptionHelperImpl implements SubscriptionHelper {
     private final usersession.SessionHelper sessionHelper;
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;

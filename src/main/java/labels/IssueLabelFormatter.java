@@ -5,9 +5,9 @@ public class IssueLabelFormatter {
     private final com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever;
     private final state.DownloadManager downloadManager;
     private final billing.BillingListener billingListener;
-    private final labels.PriceFormatter priceFormatter;
+    private final PriceFormatter priceFormatter;
 
-    public IssueLabelFormatter(config.AppConfiguration appConfiguration, com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever, state.DownloadManager downloadManager, billing.BillingListener billingListener, labels.PriceFormatter priceFormatter) {
+    public IssueLabelFormatter(config.AppConfiguration appConfiguration, com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever, state.DownloadManager downloadManager, billing.BillingListener billingListener, PriceFormatter priceFormatter) {
         this.appConfiguration = appConfiguration;
         this.coverUrlRetriever = coverUrlRetriever;
         this.downloadManager = downloadManager;

@@ -1,11 +1,11 @@
 package labels;
 
 public final class SectionFormatterFactory {
-    public static wf.a_2<labels.SectionFormatter> create() {
+    public static wf.a_2<SectionFormatter> create() {
         return () -> newInstance();
     }
 
-    public static labels.SectionFormatter newInstance() {
-        return new labels.SectionFormatter();
+    public static SectionFormatter newInstance() {
+        return new SectionFormatter();
     }
 }

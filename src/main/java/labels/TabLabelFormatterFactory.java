@@ -1,11 +1,11 @@
 package labels;
 
 public final class TabLabelFormatterFactory {
-    public static wf.a_2<labels.TabLabelFormatter> create() {
+    public static wf.a_2<TabLabelFormatter> create() {
         return () -> newInstance();
     }
 
-    public static labels.TabLabelFormatter newInstance() {
-        return new labels.TabLabelFormatter();
+    public static TabLabelFormatter newInstance() {
+        return new TabLabelFormatter();
     }
 }

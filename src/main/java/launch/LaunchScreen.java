@@ -3,5 +3,5 @@ package launch;
 public class LaunchScreen {
     public core.ArticleLoader articleLoader;
     public config.AppConfiguration contextStore;
-    public launch.LaunchOptions launchOptions;
+    public LaunchOptions launchOptions;
 }

@@ -1,15 +1,15 @@
 package launch;
 
 public final class LaunchScreenInjector {
-    public static void injectArticleLoader(launch.LaunchScreen instance, core.ArticleLoader articleLoader) {
+    public static void injectArticleLoader(LaunchScreen instance, core.ArticleLoader articleLoader) {
         instance.articleLoader = articleLoader;
     }
 
-    public static void injectContextStore(launch.LaunchScreen instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(LaunchScreen instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectLaunchOptions(launch.LaunchScreen instance, launch.LaunchOptions launchOptions) {
+    public static void injectLaunchOptions(LaunchScreen instance, LaunchOptions launchOptions) {
         instance.launchOptions = launchOptions;
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 public final class NavigationItemViewInjector {
-    public static void injectThreadScheduler(navigation.NavigationItemView instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(NavigationItemView instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

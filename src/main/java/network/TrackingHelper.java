@@ -1,9 +1,9 @@
 package network;
 
 public class TrackingHelper {
-    private final network.WebClient webClient;
+    private final WebClient webClient;
 
-    public TrackingHelper(network.WebClient webClient) {
+    public TrackingHelper(WebClient webClient) {
         this.webClient = webClient;
     }
 }

@@ -1,11 +1,11 @@
 package presenter;
 
 public final class DeepLinkPresenterFactory {
-    public static wf.a_2<presenter.DeepLinkPresenter> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider) {
+    public static wf.a_2<DeepLinkPresenter> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider) {
         return () -> newInstance(contextProvider.get(), appConfigurationProvider.get(), actionCallbackProvider.get());
     }
 
-    public static presenter.DeepLinkPresenter newInstance(android.content.Context context, config.AppConfiguration appConfiguration, navigation.ActionCallback actionCallback) {
-        return new presenter.DeepLinkPresenter(context, appConfiguration, actionCallback);
+    public static DeepLinkPresenter newInstance(android.content.Context context, config.AppConfiguration appConfiguration, navigation.ActionCallback actionCallback) {
+        return new DeepLinkPresenter(context, appConfiguration, actionCallback);
     }
 }

@@ -1,6 +1,6 @@
 package presenter;
 
 public class DownloadView {
-    public presenter.ContentHelper contentHelper;
+    public ContentHelper contentHelper;
     public state.DownloadManager downloadManager;
 }

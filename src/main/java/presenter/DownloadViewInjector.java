@@ -1,11 +1,11 @@
 package presenter;
 
 public final class DownloadViewInjector {
-    public static void injectContentHelper(presenter.DownloadView instance, presenter.ContentHelper contentHelper) {
+    public static void injectContentHelper(DownloadView instance, ContentHelper contentHelper) {
         instance.contentHelper = contentHelper;
     }
 
-    public static void injectDownloadManager(presenter.DownloadView instance, state.DownloadManager downloadManager) {
+    public static void injectDownloadManager(DownloadView instance, state.DownloadManager downloadManager) {
         instance.downloadManager = downloadManager;
     }
 }

@@ -5,13 +5,13 @@ public class HomePresenter {
     private final navigation.ActionCallback actionCallback;
     private final config.AppConfiguration appConfiguration;
     private final config.DisplayOptions displayOptions;
-    private final presenter.SyncPresenter syncPresenter;
+    private final SyncPresenter syncPresenter;
     private final billing.BillingListener billingListener;
-    private final presenter.AppListPresenter appListPresenter;
+    private final AppListPresenter appListPresenter;
     private final state.CacheStore cacheStore;
-    private final presenter.LoginPresenter loginPresenter;
+    private final LoginPresenter loginPresenter;
 
-    public HomePresenter(interactor.ReaderService readerService, navigation.ActionCallback actionCallback, config.AppConfiguration appConfiguration, config.DisplayOptions displayOptions, presenter.SyncPresenter syncPresenter, billing.BillingListener billingListener, presenter.AppListPresenter appListPresenter, state.CacheStore cacheStore, presenter.LoginPresenter loginPresenter) {
+    public HomePresenter(interactor.ReaderService readerService, navigation.ActionCallback actionCallback, config.AppConfiguration appConfiguration, config.DisplayOptions displayOptions, SyncPresenter syncPresenter, billing.BillingListener billingListener, AppListPresenter appListPresenter, state.CacheStore cacheStore, LoginPresenter loginPresenter) {
         this.readerService = readerService;
         this.actionCallback = actionCallback;
         this.appConfiguration = appConfiguration;

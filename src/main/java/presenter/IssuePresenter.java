@@ -2,7 +2,7 @@ package presenter;
 
 public class IssuePresenter {
     public labels.FeatureFlags featureFlags;
-    public presenter.ContentStore contentStore;
+    public ContentStore contentStore;
     public usecase.IssueListUseCase downloadService;
     public billing.BillingListener analyticsTracker;
     public config.AppConfiguration contextStore;

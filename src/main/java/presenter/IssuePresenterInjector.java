@@ -1,31 +1,31 @@
 package presenter;
 
 public final class IssuePresenterInjector {
-    public static void injectFeatureFlags(presenter.IssuePresenter instance, labels.FeatureFlags featureFlags) {
+    public static void injectFeatureFlags(IssuePresenter instance, labels.FeatureFlags featureFlags) {
         instance.featureFlags = featureFlags;
     }
 
-    public static void injectContentStore(presenter.IssuePresenter instance, presenter.ContentStore contentStore) {
+    public static void injectContentStore(IssuePresenter instance, ContentStore contentStore) {
         instance.contentStore = contentStore;
     }
 
-    public static void injectDownloadService(presenter.IssuePresenter instance, usecase.IssueListUseCase downloadService) {
+    public static void injectDownloadService(IssuePresenter instance, usecase.IssueListUseCase downloadService) {
         instance.downloadService = downloadService;
     }
 
-    public static void injectAnalyticsTracker(presenter.IssuePresenter instance, billing.BillingListener analyticsTracker) {
+    public static void injectAnalyticsTracker(IssuePresenter instance, billing.BillingListener analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectContextStore(presenter.IssuePresenter instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(IssuePresenter instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectDbHelper(presenter.IssuePresenter instance, database.DbHelper dbHelper) {
+    public static void injectDbHelper(IssuePresenter instance, database.DbHelper dbHelper) {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectTrackingHelper(presenter.IssuePresenter instance, network.TrackingHelper trackingHelper) {
+    public static void injectTrackingHelper(IssuePresenter instance, network.TrackingHelper trackingHelper) {
         instance.trackingHelper = trackingHelper;
     }
 }

@@ -1,9 +1,9 @@
 package presenter;
 
 public class LibraryPresenter {
-    private final presenter.ContentStore contentStore;
+    private final ContentStore contentStore;
 
-    public LibraryPresenter(presenter.ContentStore contentStore) {
+    public LibraryPresenter(ContentStore contentStore) {
         this.contentStore = contentStore;
     }
 }

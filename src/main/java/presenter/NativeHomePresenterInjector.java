@@ -1,15 +1,15 @@
 package presenter;
 
 public final class NativeHomePresenterInjector {
-    public static void injectHomePresenter(presenter.NativeHomePresenter instance, presenter.HomePresenter homePresenter) {
+    public static void injectHomePresenter(NativeHomePresenter instance, HomePresenter homePresenter) {
         instance.homePresenter = homePresenter;
     }
 
-    public static void injectPaywallHelper(presenter.NativeHomePresenter instance, subscriptions.SubscriptionsPresenter paywallHelper) {
+    public static void injectPaywallHelper(NativeHomePresenter instance, subscriptions.SubscriptionsPresenter paywallHelper) {
         instance.paywallHelper = paywallHelper;
     }
 
-    public static void injectContextStore(presenter.NativeHomePresenter instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(NativeHomePresenter instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 }

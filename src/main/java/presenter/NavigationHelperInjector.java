@@ -1,7 +1,7 @@
 package presenter;
 
 public final class NavigationHelperInjector {
-    public static void injectOfflineSync(presenter.NavigationHelper instance, interactor.OfflineSync offlineSync) {
+    public static void injectOfflineSync(NavigationHelper instance, interactor.OfflineSync offlineSync) {
         instance.offlineSync = offlineSync;
     }
 }

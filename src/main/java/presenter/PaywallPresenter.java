@@ -5,12 +5,12 @@ public class PaywallPresenter {
     private final config.DisplayOptions displayOptions;
     private final scheduler.ThreadScheduler threadScheduler;
     private final navigation.ActionCallback actionCallback;
-    private final presenter.LoginPresenter loginPresenter;
-    private final presenter.SsoPresenter ssoPresenter;
-    private final presenter.MenuAccountPresenter menuAccountPresenter;
-    private final presenter.NavigationHelper navigationHelper;
+    private final LoginPresenter loginPresenter;
+    private final SsoPresenter ssoPresenter;
+    private final MenuAccountPresenter menuAccountPresenter;
+    private final NavigationHelper navigationHelper;
 
-    public PaywallPresenter(config.AppConfiguration appConfiguration, config.DisplayOptions displayOptions, scheduler.ThreadScheduler threadScheduler, navigation.ActionCallback actionCallback, presenter.LoginPresenter loginPresenter, presenter.SsoPresenter ssoPresenter, presenter.MenuAccountPresenter menuAccountPresenter, presenter.NavigationHelper navigationHelper) {
+    public PaywallPresenter(config.AppConfiguration appConfiguration, config.DisplayOptions displayOptions, scheduler.ThreadScheduler threadScheduler, navigation.ActionCallback actionCallback, LoginPresenter loginPresenter, SsoPresenter ssoPresenter, MenuAccountPresenter menuAccountPresenter, NavigationHelper navigationHelper) {
         this.appConfiguration = appConfiguration;
         this.displayOptions = displayOptions;
         this.threadScheduler = threadScheduler;

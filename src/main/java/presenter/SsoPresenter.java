@@ -1,5 +1,7 @@
 package presenter;
 
+import com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig;
+
 public class SsoPresenter {
     private final android.content.Context context;
     private final database.DbHelper dbHelper;
@@ -10,11 +12,11 @@ public class SsoPresenter {
     private final labels.FeatureFlags featureFlags;
     private final billing.BillingListener billingListener;
     private final scheduler.ThreadScheduler threadScheduler;
-    private final com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig loginViewConfig;
+    private final LoginViewConfig loginViewConfig;
     private final interactor.BookmarkHelper bookmarkHelper;
     private final interactor.IssueHelper issueHelper;
 
-    public SsoPresenter(android.content.Context context, database.DbHelper dbHelper, network.NetworkManager networkManager, network.IoHelper ioHelper, config.AppConfiguration appConfiguration, navigation.ActionCallback actionCallback, labels.FeatureFlags featureFlags, billing.BillingListener billingListener, scheduler.ThreadScheduler threadScheduler, com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig loginViewConfig, interactor.BookmarkHelper bookmarkHelper, interactor.IssueHelper issueHelper) {
+    public SsoPresenter(android.content.Context context, database.DbHelper dbHelper, network.NetworkManager networkManager, network.IoHelper ioHelper, config.AppConfiguration appConfiguration, navigation.ActionCallback actionCallback, labels.FeatureFlags featureFlags, billing.BillingListener billingListener, scheduler.ThreadScheduler threadScheduler, LoginViewConfig loginViewConfig, interactor.BookmarkHelper bookmarkHelper, interactor.IssueHelper issueHelper) {
         this.context = context;
         this.dbHelper = dbHelper;
         this.networkManager = networkManager;

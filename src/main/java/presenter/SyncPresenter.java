@@ -1,9 +1,11 @@
 package presenter;
 
-public class SyncPresenter {
-    private final androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-    public SyncPresenter(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
+public class SyncPresenter {
+    private final LocalBroadcastManager localBroadcastManager;
+
+    public SyncPresenter(LocalBroadcastManager localBroadcastManager) {
         this.localBroadcastManager = localBroadcastManager;
     }
 }

@@ -1,11 +1,13 @@
 package presenter;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 public final class SyncPresenterFactory {
-    public static wf.a_2<presenter.SyncPresenter> create(wf.a_2<androidx.localbroadcastmanager.content.LocalBroadcastManager> localBroadcastManagerProvider) {
+    public static wf.a_2<SyncPresenter> create(wf.a_2<LocalBroadcastManager> localBroadcastManagerProvider) {
         return () -> newInstance(localBroadcastManagerProvider.get());
     }
 
-    public static presenter.SyncPresenter newInstance(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
-        return new presenter.SyncPresenter(localBroadcastManager);
+    public static SyncPresenter newInstance(LocalBroadcastManager localBroadcastManager) {
+        return new SyncPresenter(localBroadcastManager);
     }
 }

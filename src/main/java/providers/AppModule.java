@@ -1,5 +1,16 @@
 package providers;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.ralsavia.folioreader.FolioReader;
+import com.ralsavia.paperlitsp.SPApplication;
+import com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig;
+import com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout;
+import com.ralsavia.paperlitsp.presentation.view.fragment.TableOfContentsOptions;
+import com.ralsavia.reader.util.DeviceInfo;
+import com.ralsavia.reader.util.WebHelper;
+import config.AppConfiguration;
+import network.WebClient;
+import usersession.SessionHelper;
 import android.content.Context;
 
 /**
@@ -32,15 +43,15 @@ public class AppModule {
         return new storage.DiskCache();
     }
 
-    public config.AppConfiguration provideContextStore() {
-        return new config.AppConfiguration(context);
+    public AppConfiguration provideContextStore() {
+        return new AppConfiguration(context);
     }
 
     public vendor.VendorClient provideVendorClient() {
-        return new vendor.VendorClient(new http.HttpClient(new network.WebClient(context)));
+        return new vendor.VendorClient(new http.HttpClient(new WebClient(context)));
     }
 
-    public startup.StartupManager provideStartupManager(config.AppConfiguration appConfiguration, model.AccountList accountList) {
+    public startup.StartupManager provideStartupManager(AppConfiguration appConfiguration, model.AccountList accountList) {
         return new startup.StartupManager(appConfiguration, accountList);
     }
 
@@ -60,16 +71,16 @@ public class AppModule {
         return new download.DownloadQueue();
     }
 
-    public usersession.SessionHelper provideSessionHelper(crypto.CryptoHelper cryptoHelper) {
-        return new usersession.SessionHelper(cryptoHelper);
+    public SessionHelper provideSessionHelper(crypto.CryptoHelper cryptoHelper) {
+        return new SessionHelper(cryptoHelper);
     }
 
     public content.ContentSource providePublicationRepository(publication.PublicationRepositoryImpl publicationRepositoryImpl) {
         return publicationRepositoryImpl;
     }
 
-    public com.ralsavia.reader.util.WebHelper provideWebHelper() {
-        return new com.ralsavia.reader.util.WebHelper();
+    public WebHelper provideWebHelper() {
+        return new WebHelper();
     }
 
     public startup.NavigationConfig provideNavigationConfig() {
@@ -80,12 +91,12 @@ public class AppModule {
         return subscriptionHelperImpl;
     }
 
-    public com.ralsavia.paperlitsp.SPApplication provideApplication() {
-        return (com.ralsavia.paperlitsp.SPApplication) context.getApplicationContext();
+    public SPApplication provideApplication() {
+        return (SPApplication) context.getApplicationContext();
     }
 
-    public network.WebClient provideWebClient() {
-        return new network.WebClient(context);
+    public WebClient provideWebClient() {
+        return new WebClient(context);
     }
 
     public image.ImageLoader provideSessionManager(auth.SessionManagerImpl sessionManagerImpl) {
@@ -113,7 +124,7 @@ public class AppModule {
     }
 
     public provider.PPDialogProvider provideFileStorage() {
-        return new provider.PPDialogProvider(new config.AppConfiguration(context));
+        return new provider.PPDialogProvider(new AppConfiguration(context));
     }
 
     public navigation.ActionCallback provideEventBus(events.EventDispatcher eventDispatcher) {
@@ -125,7 +136,7 @@ public class AppModule {
     }
 
     public app.ui.NewsstandLayoutProvider provideResourceProvider() {
-        return new com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout(context);
+        return new NewsstandLayout(context);
     }
 
     public reader.ReaderSettings provideReaderSettings() {
@@ -136,12 +147,12 @@ public class AppModule {
         return context;
     }
 
-    public com.ralsavia.reader.util.DeviceInfo provideDeviceInfo() {
-        return new com.ralsavia.reader.util.DeviceInfo();
+    public DeviceInfo provideDeviceInfo() {
+        return new DeviceInfo();
     }
 
-    public androidx.localbroadcastmanager.content.LocalBroadcastManager provideLocalBroadcastManager() {
-        return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
+    public LocalBroadcastManager provideLocalBroadcastManager() {
+        return LocalBroadcastManager.getInstance(context);
     }
 
     public tracking.TrackingManager provideTrackingManager() {
@@ -161,7 +172,7 @@ public class AppModule {
     }
 
     public config.DisplayOptions providePaywallManager() {
-        return new config.DisplayOptions(context, new config.AppConfiguration(context).getDisplay());
+        return new config.DisplayOptions(context, new AppConfiguration(context).getDisplay());
     }
 
     public state.FeedRepository provideFeedRepository() {
@@ -172,15 +183,15 @@ public class AppModule {
         return new imageloading.ImageDownloader();
     }
 
-    public com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout provideNewsstandLayout() {
-        return new com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout(context);
+    public NewsstandLayout provideNewsstandLayout() {
+        return new NewsstandLayout(context);
     }
 
     public feeds.FeedsManager provideFeedsManager() {
         return new feeds.FeedsManager();
     }
 
-    public preferences.PreferencesStore providePreferencesStore(usersession.SessionHelper sessionHelper) {
+    public preferences.PreferencesStore providePreferencesStore(SessionHelper sessionHelper) {
         return new preferences.PreferencesStore(sessionHelper);
     }
 
@@ -209,15 +220,15 @@ public class AppModule {
     }
 
     public com.ralsavia.reader.util.CoverUrlRetriever provideAppInfo() {
-        return new com.ralsavia.reader.util.CoverUrlRetriever(new network.WebClient(context));
+        return new com.ralsavia.reader.util.CoverUrlRetriever(new WebClient(context));
     }
 
     public interactor.ContentsHelper provideContentsHelper(interactor.ContentsHelperImpl contentsHelperImpl) {
         return contentsHelperImpl;
     }
 
-    public com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig provideLoginViewConfig() {
-        return new com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig();
+    public LoginViewConfig provideLoginViewConfig() {
+        return new LoginViewConfig();
     }
 
     public interactor.BookmarkHelper provideBookmarkHelper(interactor.BookmarkHelperImpl bookmarkHelperImpl) {
@@ -276,8 +287,8 @@ public class AppModule {
         return new launch.LaunchOptions();
     }
 
-    public com.ralsavia.paperlitsp.presentation.view.fragment.TableOfContentsOptions provideTableOfContentsOptions() {
-        return new com.ralsavia.paperlitsp.presentation.view.fragment.TableOfContentsOptions();
+    public TableOfContentsOptions provideTableOfContentsOptions() {
+        return new TableOfContentsOptions();
     }
 
     public digicontent.DigiContentConfig provideDigiContentConfig() {
@@ -312,8 +323,8 @@ public class AppModule {
         return offlineSyncHelper;
     }
 
-    public com.ralsavia.folioreader.FolioReader provideFolioReader() {
-        return new com.ralsavia.folioreader.FolioReader();
+    public FolioReader provideFolioReader() {
+        return new FolioReader();
     }
 
     public presenter.ContentStore provideContentStore(navigation.ActionCallback actionCallback) {

@@ -1,11 +1,13 @@
 package providers;
 
+import com.ralsavia.paperlitsp.SPApplication;
+
 public final class ProvideApplicationFactory {
-    public static wf.a_2<com.ralsavia.paperlitsp.SPApplication> create(AppModule module) {
+    public static wf.a_2<SPApplication> create(AppModule module) {
         return () -> provideApplication(module);
     }
 
-    public static com.ralsavia.paperlitsp.SPApplication provideApplication(AppModule module) {
+    public static SPApplication provideApplication(AppModule module) {
         return module.provideApplication();
     }
 }

@@ -1,11 +1,13 @@
 package providers;
 
+import com.ralsavia.reader.util.DeviceInfo;
+
 public final class ProvideDeviceInfoFactory {
-    public static wf.a_2<com.ralsavia.reader.util.DeviceInfo> create(AppModule module) {
+    public static wf.a_2<DeviceInfo> create(AppModule module) {
         return () -> provideDeviceInfo(module);
     }
 
-    public static com.ralsavia.reader.util.DeviceInfo provideDeviceInfo(AppModule module) {
+    public static DeviceInfo provideDeviceInfo(AppModule module) {
         return module.provideDeviceInfo();
     }
 }

@@ -1,11 +1,13 @@
 package providers;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 public final class ProvideLocalBroadcastManagerFactory {
-    public static wf.a_2<androidx.localbroadcastmanager.content.LocalBroadcastManager> create(AppModule module) {
+    public static wf.a_2<LocalBroadcastManager> create(AppModule module) {
         return () -> provideLocalBroadcastManager(module);
     }
 
-    public static androidx.localbroadcastmanager.content.LocalBroadcastManager provideLocalBroadcastManager(AppModule module) {
+    public static LocalBroadcastManager provideLocalBroadcastManager(AppModule module) {
         return module.provideLocalBroadcastManager();
     }
 }

@@ -1,11 +1,13 @@
 package providers;
 
+import com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig;
+
 public final class ProvideLoginViewConfigFactory {
-    public static wf.a_2<com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig> create(AppModule module) {
+    public static wf.a_2<LoginViewConfig> create(AppModule module) {
         return () -> provideLoginViewConfig(module);
     }
 
-    public static com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig provideLoginViewConfig(AppModule module) {
+    public static LoginViewConfig provideLoginViewConfig(AppModule module) {
         return module.provideLoginViewConfig();
     }
 }

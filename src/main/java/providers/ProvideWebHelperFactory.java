@@ -1,11 +1,13 @@
 package providers;
 
+import com.ralsavia.reader.util.WebHelper;
+
 public final class ProvideWebHelperFactory {
-    public static wf.a_2<com.ralsavia.reader.util.WebHelper> create(AppModule module) {
+    public static wf.a_2<WebHelper> create(AppModule module) {
         return () -> provideWebHelper(module);
     }
 
-    public static com.ralsavia.reader.util.WebHelper provideWebHelper(AppModule module) {
+    public static WebHelper provideWebHelper(AppModule module) {
         return module.provideWebHelper();
     }
 }

@@ -1,19 +1,19 @@
 package push;
 
 public final class PushHandlerInjector {
-    public static void injectReaderSettings(push.PushHandler instance, reader.ReaderSettings readerSettings) {
+    public static void injectReaderSettings(PushHandler instance, reader.ReaderSettings readerSettings) {
         instance.readerSettings = readerSettings;
     }
 
-    public static void injectSessionManager(push.PushHandler instance, image.ImageLoader sessionManager) {
+    public static void injectSessionManager(PushHandler instance, image.ImageLoader sessionManager) {
         instance.sessionManager = sessionManager;
     }
 
-    public static void injectContextStore(push.PushHandler instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(PushHandler instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectTrackingManager(push.PushHandler instance, tracking.TrackingManager trackingManager) {
+    public static void injectTrackingManager(PushHandler instance, tracking.TrackingManager trackingManager) {
         instance.trackingManager = trackingManager;
     }
 }

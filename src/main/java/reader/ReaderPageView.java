@@ -1,5 +1,5 @@
 package reader;
 
 public class ReaderPageView {
-    public reader.ReaderStore readerStore;
+    public ReaderStore readerStore;
 }

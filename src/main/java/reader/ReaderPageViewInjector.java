@@ -1,7 +1,7 @@
 package reader;
 
 public final class ReaderPageViewInjector {
-    public static void injectReaderStore(reader.ReaderPageView instance, reader.ReaderStore readerStore) {
+    public static void injectReaderStore(ReaderPageView instance, ReaderStore readerStore) {
         instance.readerStore = readerStore;
     }
 }

@@ -1,7 +1,7 @@
 package sharing;
 
 public final class ShareViewInjector {
-    public static void injectThreadScheduler(sharing.ShareView instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(ShareView instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

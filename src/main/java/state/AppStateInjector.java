@@ -1,7 +1,7 @@
 package state;
 
 public final class AppStateInjector {
-    public static void injectDownloadQueue(state.AppState instance, download.DownloadQueue downloadQueue) {
+    public static void injectDownloadQueue(AppState instance, download.DownloadQueue downloadQueue) {
         instance.downloadQueue = downloadQueue;
     }
 }

@@ -1,11 +1,11 @@
 package state;
 
 public final class DataHelperFactory {
-    public static wf.a_2<state.DataHelper> create(wf.a_2<android.content.Context> contextProvider) {
+    public static wf.a_2<DataHelper> create(wf.a_2<android.content.Context> contextProvider) {
         return () -> newInstance(contextProvider.get());
     }
 
-    public static state.DataHelper newInstance(android.content.Context context) {
-        return new state.DataHelper(context);
+    public static DataHelper newInstance(android.content.Context context) {
+        return new DataHelper(context);
     }
 }

@@ -1,5 +1,5 @@
 package state;
 
 public class DataView {
-    public state.DataHelper dataHelper;
+    public DataHelper dataHelper;
 }

@@ -1,7 +1,7 @@
 package state;
 
 public final class DataViewInjector {
-    public static void injectDataHelper(state.DataView instance, state.DataHelper dataHelper) {
+    public static void injectDataHelper(DataView instance, DataHelper dataHelper) {
         instance.dataHelper = dataHelper;
     }
 }

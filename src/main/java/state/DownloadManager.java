@@ -2,6 +2,6 @@ package state;
 
 public class DownloadManager {
     public config.AppConfiguration contextStore;
-    public state.CacheStore cacheStore;
-    public state.AppState appState;
+    public CacheStore cacheStore;
+    public AppState appState;
 }

@@ -1,15 +1,15 @@
 package state;
 
 public final class DownloadManagerInjector {
-    public static void injectContextStore(state.DownloadManager instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(DownloadManager instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectCacheStore(state.DownloadManager instance, state.CacheStore cacheStore) {
+    public static void injectCacheStore(DownloadManager instance, CacheStore cacheStore) {
         instance.cacheStore = cacheStore;
     }
 
-    public static void injectAppState(state.DownloadManager instance, state.AppState appState) {
+    public static void injectAppState(DownloadManager instance, AppState appState) {
         instance.appState = appState;
     }
 }

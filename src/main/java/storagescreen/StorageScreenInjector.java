@@ -1,7 +1,7 @@
 package storagescreen;
 
 public final class StorageScreenInjector {
-    public static void injectCacheHelper(storagescreen.StorageScreen instance, interactor.CacheHelper cacheHelper) {
+    public static void injectCacheHelper(StorageScreen instance, interactor.CacheHelper cacheHelper) {
         instance.cacheHelper = cacheHelper;
     }
 }

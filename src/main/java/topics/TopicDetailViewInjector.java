@@ -1,19 +1,19 @@
 package topics;
 
 public final class TopicDetailViewInjector {
-    public static void injectDbHelper(topics.TopicDetailView instance, database.DbHelper dbHelper) {
+    public static void injectDbHelper(TopicDetailView instance, database.DbHelper dbHelper) {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(topics.TopicDetailView instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(TopicDetailView instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectLocalBroadcastManager(topics.TopicDetailView instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
+    public static void injectLocalBroadcastManager(TopicDetailView instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
         instance.localBroadcastManager = localBroadcastManager;
     }
 
-    public static void injectCacheStore(topics.TopicDetailView instance, state.CacheStore cacheStore) {
+    public static void injectCacheStore(TopicDetailView instance, state.CacheStore cacheStore) {
         instance.cacheStore = cacheStore;
     }
 }

@@ -1,7 +1,7 @@
 package topics;
 
 public final class TopicReaderBridgeFactory {
-    public static topics.TopicReaderBridge newInstance(usersession.SessionHelper sessionHelper, network.NetworkManager networkManager, network.IoHelper ioHelper, config.AppConfiguration appConfiguration, image.ImageLoader imageLoader, com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever, billing.BillingListener billingListener) {
-        return new topics.TopicReaderBridge(sessionHelper, networkManager, ioHelper, appConfiguration, imageLoader, coverUrlRetriever, billingListener);
+    public static TopicReaderBridge newInstance(usersession.SessionHelper sessionHelper, network.NetworkManager networkManager, network.IoHelper ioHelper, config.AppConfiguration appConfiguration, image.ImageLoader imageLoader, com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever, billing.BillingListener billingListener) {
+        return new TopicReaderBridge(sessionHelper, networkManager, ioHelper, appConfiguration, imageLoader, coverUrlRetriever, billingListener);
     }
 }

@@ -1,7 +1,7 @@
 package topics;
 
 public final class TopicReaderBridgeInjector {
-    public static void injectVendorClient(topics.TopicReaderBridge instance, vendor.VendorClient vendorClient) {
+    public static void injectVendorClient(TopicReaderBridge instance, vendor.VendorClient vendorClient) {
         instance.vendorClient = vendorClient;
     }
 }

@@ -1,6 +1,6 @@
 package topics;
 
-public class TopicStoreImpl implements topics.TopicStore {
+public class TopicStoreImpl implements TopicStore {
     private final navigation.Navigator navigator;
     private final config.AppConfiguration appConfiguration;
 

@@ -1,11 +1,11 @@
 package vendor;
 
 public final class VendorClientInjector {
-    public static void injectPublicationRepository(vendor.VendorClient instance, content.ContentSource publicationRepository) {
+    public static void injectPublicationRepository(VendorClient instance, content.ContentSource publicationRepository) {
         instance.publicationRepository = publicationRepository;
     }
 
-    public static void injectPreferencesStore(vendor.VendorClient instance, preferences.PreferencesStore preferencesStore) {
+    public static void injectPreferencesStore(VendorClient instance, preferences.PreferencesStore preferencesStore) {
         instance.preferencesStore = preferencesStore;
     }
 }

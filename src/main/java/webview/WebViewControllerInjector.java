@@ -1,7 +1,7 @@
 package webview;
 
 public final class WebViewControllerInjector {
-    public static void injectThreadScheduler(webview.WebViewController instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(WebViewController instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

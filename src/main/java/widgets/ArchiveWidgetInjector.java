@@ -1,15 +1,15 @@
 package widgets;
 
 public final class ArchiveWidgetInjector {
-    public static void injectEventBus(widgets.ArchiveWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(ArchiveWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void injectDownloadService(widgets.ArchiveWidget instance, usecase.IssueListUseCase downloadService) {
+    public static void injectDownloadService(ArchiveWidget instance, usecase.IssueListUseCase downloadService) {
         instance.downloadService = downloadService;
     }
 
-    public static void injectSessionHelper(widgets.ArchiveWidget instance, usersession.SessionHelper sessionHelper) {
+    public static void injectSessionHelper(ArchiveWidget instance, usersession.SessionHelper sessionHelper) {
         instance.sessionHelper = sessionHelper;
     }
 }

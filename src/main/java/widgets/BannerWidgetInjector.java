@@ -1,7 +1,7 @@
 package widgets;
 
 public final class BannerWidgetInjector {
-    public static void injectEventBus(widgets.BannerWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(BannerWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

@@ -1,11 +1,11 @@
 package widgets;
 
 public final class CarouselWidgetInjector {
-    public static void injectEventBus(widgets.CarouselWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(CarouselWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void injectThreadScheduler(widgets.CarouselWidget instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(CarouselWidget instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class CouponWidgetInjector {
-    public static void injectCouponConfig(widgets.CouponWidget instance, app.ui.BillingConnectionManager couponConfig) {
+    public static void injectCouponConfig(CouponWidget instance, app.ui.BillingConnectionManager couponConfig) {
         instance.couponConfig = couponConfig;
     }
 }

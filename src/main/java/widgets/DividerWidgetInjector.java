@@ -1,7 +1,7 @@
 package widgets;
 
 public final class DividerWidgetInjector {
-    public static void injectEventBus(widgets.DividerWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(DividerWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

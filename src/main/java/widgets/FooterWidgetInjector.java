@@ -1,7 +1,7 @@
 package widgets;
 
 public final class FooterWidgetInjector {
-    public static void injectEventBus(widgets.FooterWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(FooterWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class GalleryWidgetInjector {
-    public static void injectEventBus(widgets.GalleryWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(GalleryWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class ImageWidgetInjector {
-    public static void injectEventBus(widgets.ImageWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(ImageWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

@@ -1,19 +1,19 @@
 package widgets;
 
 public final class IssueActionsWidgetInjector {
-    public static void injectEventBus(widgets.IssueActionsWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(IssueActionsWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void injectContextStore(widgets.IssueActionsWidget instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(IssueActionsWidget instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectSubscriptionHelper(widgets.IssueActionsWidget instance, interactor.SubscriptionHelper subscriptionHelper) {
+    public static void injectSubscriptionHelper(IssueActionsWidget instance, interactor.SubscriptionHelper subscriptionHelper) {
         instance.subscriptionHelper = subscriptionHelper;
     }
 
-    public static void injectDownloadService(widgets.IssueActionsWidget instance, usecase.IssueListUseCase downloadService) {
+    public static void injectDownloadService(IssueActionsWidget instance, usecase.IssueListUseCase downloadService) {
         instance.downloadService = downloadService;
     }
 }

@@ -1,15 +1,15 @@
 package widgets;
 
 public final class IssueWidgetInjector {
-    public static void injectEventBus(widgets.IssueWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(IssueWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void injectContextStore(widgets.IssueWidget instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(IssueWidget instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectDbHelper(widgets.IssueWidget instance, database.DbHelper dbHelper) {
+    public static void injectDbHelper(IssueWidget instance, database.DbHelper dbHelper) {
         instance.dbHelper = dbHelper;
     }
 }

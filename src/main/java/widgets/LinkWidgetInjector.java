@@ -1,7 +1,7 @@
 package widgets;
 
 public final class LinkWidgetInjector {
-    public static void injectEventBus(widgets.LinkWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(LinkWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

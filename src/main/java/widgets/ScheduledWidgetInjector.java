@@ -1,7 +1,7 @@
 package widgets;
 
 public final class ScheduledWidgetInjector {
-    public static void injectThreadScheduler(widgets.ScheduledWidget instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(ScheduledWidget instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

@@ -1,15 +1,15 @@
 package widgets;
 
 public final class SsoWidgetInjector {
-    public static void injectSsoPresenter(widgets.SsoWidget instance, presenter.SsoPresenter ssoPresenter) {
+    public static void injectSsoPresenter(SsoWidget instance, presenter.SsoPresenter ssoPresenter) {
         instance.ssoPresenter = ssoPresenter;
     }
 
-    public static void injectDbHelper(widgets.SsoWidget instance, database.DbHelper dbHelper) {
+    public static void injectDbHelper(SsoWidget instance, database.DbHelper dbHelper) {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(widgets.SsoWidget instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(SsoWidget instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 }

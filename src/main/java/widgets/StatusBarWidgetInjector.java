@@ -1,15 +1,15 @@
 package widgets;
 
 public final class StatusBarWidgetInjector {
-    public static void injectDbHelper(widgets.StatusBarWidget instance, database.DbHelper dbHelper) {
+    public static void injectDbHelper(StatusBarWidget instance, database.DbHelper dbHelper) {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(widgets.StatusBarWidget instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(StatusBarWidget instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectNetworkManager(widgets.StatusBarWidget instance, network.NetworkManager networkManager) {
+    public static void injectNetworkManager(StatusBarWidget instance, network.NetworkManager networkManager) {
         instance.networkManager = networkManager;
     }
 }

@@ -1,11 +1,11 @@
 package widgets;
 
 public final class SyncWidgetInjector {
-    public static void injectSyncPresenter(widgets.SyncWidget instance, presenter.SyncPresenter syncPresenter) {
+    public static void injectSyncPresenter(SyncWidget instance, presenter.SyncPresenter syncPresenter) {
         instance.syncPresenter = syncPresenter;
     }
 
-    public static void injectEventBus(widgets.SyncWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(SyncWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

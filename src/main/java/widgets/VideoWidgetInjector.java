@@ -1,7 +1,7 @@
 package widgets;
 
 public final class VideoWidgetInjector {
-    public static void injectEventBus(widgets.VideoWidget instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(VideoWidget instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 }

@@ -1,63 +1,63 @@
 package com.ralsavia.paperlitsp;
 
 public final class SPApplicationInjector {
-    public static void injectStartupManager(com.ralsavia.paperlitsp.SPApplication instance, startup.StartupManager startupManager) {
+    public static void injectStartupManager(SPApplication instance, startup.StartupManager startupManager) {
         instance.startupManager = startupManager;
     }
 
-    public static void injectVendorClient(com.ralsavia.paperlitsp.SPApplication instance, vendor.VendorClient vendorClient) {
+    public static void injectVendorClient(SPApplication instance, vendor.VendorClient vendorClient) {
         instance.vendorClient = vendorClient;
     }
 
-    public static void injectTrackingManager(com.ralsavia.paperlitsp.SPApplication instance, tracking.TrackingManager trackingManager) {
+    public static void injectTrackingManager(SPApplication instance, tracking.TrackingManager trackingManager) {
         instance.trackingManager = trackingManager;
     }
 
-    public static void injectNotificationCenter(com.ralsavia.paperlitsp.SPApplication instance, notifications.NotificationCenter notificationCenter) {
+    public static void injectNotificationCenter(SPApplication instance, notifications.NotificationCenter notificationCenter) {
         instance.notificationCenter = notificationCenter;
     }
 
-    public static void injectAppLogger(com.ralsavia.paperlitsp.SPApplication instance, logging.AppLogger appLogger) {
+    public static void injectAppLogger(SPApplication instance, logging.AppLogger appLogger) {
         instance.appLogger = appLogger;
     }
 
-    public static void injectDownloadQueue(com.ralsavia.paperlitsp.SPApplication instance, download.DownloadQueue downloadQueue) {
+    public static void injectDownloadQueue(SPApplication instance, download.DownloadQueue downloadQueue) {
         instance.downloadQueue = downloadQueue;
     }
 
-    public static void injectDeviceInfo(com.ralsavia.paperlitsp.SPApplication instance, com.ralsavia.reader.util.DeviceInfo deviceInfo) {
+    public static void injectDeviceInfo(SPApplication instance, com.ralsavia.reader.util.DeviceInfo deviceInfo) {
         instance.deviceInfo = deviceInfo;
     }
 
-    public static void injectContextStore(com.ralsavia.paperlitsp.SPApplication instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(SPApplication instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectPublicationRepository(com.ralsavia.paperlitsp.SPApplication instance, content.ContentSource publicationRepository) {
+    public static void injectPublicationRepository(SPApplication instance, content.ContentSource publicationRepository) {
         instance.publicationRepository = publicationRepository;
     }
 
-    public static void injectReaderBridge(com.ralsavia.paperlitsp.SPApplication instance, com.ralsavia.reader.util.ReaderBridge readerBridge) {
+    public static void injectReaderBridge(SPApplication instance, com.ralsavia.reader.util.ReaderBridge readerBridge) {
         instance.readerBridge = readerBridge;
     }
 
-    public static void injectSessionManager(com.ralsavia.paperlitsp.SPApplication instance, image.ImageLoader sessionManager) {
+    public static void injectSessionManager(SPApplication instance, image.ImageLoader sessionManager) {
         instance.sessionManager = sessionManager;
     }
 
-    public static void injectDiskCache(com.ralsavia.paperlitsp.SPApplication instance, storage.DiskCache diskCache) {
+    public static void injectDiskCache(SPApplication instance, storage.DiskCache diskCache) {
         instance.diskCache = diskCache;
     }
 
-    public static void injectThreadScheduler(com.ralsavia.paperlitsp.SPApplication instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(SPApplication instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 
-    public static void injectFeedsManager(com.ralsavia.paperlitsp.SPApplication instance, feeds.FeedsManager feedsManager) {
+    public static void injectFeedsManager(SPApplication instance, feeds.FeedsManager feedsManager) {
         instance.feedsManager = feedsManager;
     }
 
-    public static void injectAccountSynchronizer(com.ralsavia.paperlitsp.SPApplication instance, account.AccountSynchronizer accountSynchronizer) {
+    public static void injectAccountSynchronizer(SPApplication instance, account.AccountSynchronizer accountSynchronizer) {
         instance.accountSynchronizer = accountSynchronizer;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.reader.activity;
 
 public final class PPImageGalleryActivityInjector {
-    public static void injectThreadScheduler(com.ralsavia.reader.activity.PPImageGalleryActivity instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(PPImageGalleryActivity instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.reader.activity;
 
 public final class PPInterstitialAdActivityInjector {
-    public static void injectUserStatusProvider(com.ralsavia.reader.activity.PPInterstitialAdActivity instance, graphics.TabColorizer userStatusProvider) {
+    public static void injectUserStatusProvider(PPInterstitialAdActivity instance, graphics.TabColorizer userStatusProvider) {
         instance.userStatusProvider = userStatusProvider;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.reader.view;
 
 public final class PPAdViewInjector {
-    public static void injectThreadScheduler(com.ralsavia.reader.view.PPAdView instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(PPAdView instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

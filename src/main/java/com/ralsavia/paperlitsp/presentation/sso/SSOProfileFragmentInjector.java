@@ -1,23 +1,23 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public final class SSOProfileFragmentInjector {
-    public static void injectSessionManager(com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragment instance, image.ImageLoader sessionManager) {
+    public static void injectSessionManager(SSOProfileFragment instance, image.ImageLoader sessionManager) {
         instance.sessionManager = sessionManager;
     }
 
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragment instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(SSOProfileFragment instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectUserStatusProvider(com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragment instance, graphics.TabColorizer userStatusProvider) {
+    public static void injectUserStatusProvider(SSOProfileFragment instance, graphics.TabColorizer userStatusProvider) {
         instance.userStatusProvider = userStatusProvider;
     }
 
-    public static void injectIssueActionHandler(com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragment instance, presenter.MenuAccountPresenter issueActionHandler) {
+    public static void injectIssueActionHandler(SSOProfileFragment instance, presenter.MenuAccountPresenter issueActionHandler) {
         instance.issueActionHandler = issueActionHandler;
     }
 
-    public static void injectFileStorage(com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragment instance, provider.PPDialogProvider fileStorage) {
+    public static void injectFileStorage(SSOProfileFragment instance, provider.PPDialogProvider fileStorage) {
         instance.fileStorage = fileStorage;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.reader.activity.folioreader;
 
 public final class PPFolioVideoPlayerActivityInjector {
-    public static void injectThreadScheduler(com.ralsavia.reader.activity.folioreader.PPFolioVideoPlayerActivity instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(PPFolioVideoPlayerActivity instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 }

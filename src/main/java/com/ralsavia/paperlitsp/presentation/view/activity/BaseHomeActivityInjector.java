@@ -1,15 +1,15 @@
 package com.ralsavia.paperlitsp.presentation.view.activity;
 
 public final class BaseHomeActivityInjector {
-    public static void injectNativeHomePresenter(com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity instance, presenter.NativeHomePresenter nativeHomePresenter) {
+    public static void injectNativeHomePresenter(BaseHomeActivity instance, presenter.NativeHomePresenter nativeHomePresenter) {
         instance.nativeHomePresenter = nativeHomePresenter;
     }
 
-    public static void injectLoginPresenter(com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity instance, presenter.LoginPresenter loginPresenter) {
+    public static void injectLoginPresenter(BaseHomeActivity instance, presenter.LoginPresenter loginPresenter) {
         instance.loginPresenter = loginPresenter;
     }
 
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(BaseHomeActivity instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 }

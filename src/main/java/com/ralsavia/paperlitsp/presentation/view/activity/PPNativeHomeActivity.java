@@ -27,7 +27,7 @@ import subscription.SubscriptionManager;
  * library) and whose commands come from the configuration, the account menu in a drawer, the
  * section content and an overlay container for full-screen pages.
  */
-public class PPNativeHomeActivity extends com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity {
+public class PPNativeHomeActivity extends BaseHomeActivity {
     public launch.LaunchManager launchManager;
     public graphics.TabColorizer userStatusProvider;
     public app.ui.NewsstandLayoutProvider resourceProvider;

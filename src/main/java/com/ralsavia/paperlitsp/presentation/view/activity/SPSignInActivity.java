@@ -1,5 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.view.activity;
 
-public class SPSignInActivity extends com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity {
+public class SPSignInActivity extends BaseActivity {
     public presenter.SignInPresenter signInPresenter;
 }

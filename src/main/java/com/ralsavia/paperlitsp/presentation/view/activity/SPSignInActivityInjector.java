@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.activity;
 
 public final class SPSignInActivityInjector {
-    public static void injectSignInPresenter(com.ralsavia.paperlitsp.presentation.view.activity.SPSignInActivity instance, presenter.SignInPresenter signInPresenter) {
+    public static void injectSignInPresenter(SPSignInActivity instance, presenter.SignInPresenter signInPresenter) {
         instance.signInPresenter = signInPresenter;
     }
 }

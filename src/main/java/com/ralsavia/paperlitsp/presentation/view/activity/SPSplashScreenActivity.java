@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.activity;
 
-public class SPSplashScreenActivity extends com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity {
+public class SPSplashScreenActivity extends BaseActivity {
     public core.ArticleLoader articleLoader;
     public startup.StartupManager startupManager;
     public config.AppConfiguration contextStore;

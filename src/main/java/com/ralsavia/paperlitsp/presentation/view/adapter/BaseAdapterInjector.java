@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.adapter;
 
 public final class BaseAdapterInjector {
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapter instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(BaseAdapter instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 }

@@ -1,4 +1,4 @@
 package com.ralsavia.paperlitsp.presentation.view.adapter;
 
-public class IssueAdapter extends com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapter {
+public class IssueAdapter extends BaseAdapter {
 }

@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.adapter;
 
 public final class ProductAdapterInjector {
-    public static void injectAnalyticsTracker(com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter instance, billing.BillingListener analyticsTracker) {
+    public static void injectAnalyticsTracker(ProductAdapter instance, billing.BillingListener analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectDownloadManager(com.ralsavia.paperlitsp.presentation.view.adapter.ProductAdapter instance, state.DownloadManager downloadManager) {
+    public static void injectDownloadManager(ProductAdapter instance, state.DownloadManager downloadManager) {
         instance.downloadManager = downloadManager;
     }
 }

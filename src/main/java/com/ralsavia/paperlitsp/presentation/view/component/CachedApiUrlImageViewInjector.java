@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class CachedApiUrlImageViewInjector {
-    public static void injectDiskCache(com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageView instance, storage.DiskCache diskCache) {
+    public static void injectDiskCache(CachedApiUrlImageView instance, storage.DiskCache diskCache) {
         instance.diskCache = diskCache;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class FreePassStickyInjector {
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.view.component.FreePassSticky instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(FreePassSticky instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 }

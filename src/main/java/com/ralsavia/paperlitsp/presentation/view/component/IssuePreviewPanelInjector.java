@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class IssuePreviewPanelInjector {
-    public static void injectPaywallManager(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance, config.DisplayOptions paywallManager) {
+    public static void injectPaywallManager(IssuePreviewPanel instance, config.DisplayOptions paywallManager) {
         instance.paywallManager = paywallManager;
     }
 
-    public static void injectLoginPresenter(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance, presenter.LoginPresenter loginPresenter) {
+    public static void injectLoginPresenter(IssuePreviewPanel instance, presenter.LoginPresenter loginPresenter) {
         instance.loginPresenter = loginPresenter;
     }
 }

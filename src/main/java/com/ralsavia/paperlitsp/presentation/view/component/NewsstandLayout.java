@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralsavia.paperlitsp.presentation.view.adapter.SPViewHolder;
-import com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBar;
 import com.ralsavia.paperlitsp.presentation.view.component.newsstandbanners.NewsstandBannersContainer;
 import com.ralsavia.reader.model.IssueModel;
 import com.ralsavia.reader.view.PPTextView;

@@ -1,23 +1,23 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class SettingsPanelInjector {
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.view.component.SettingsPanel instance, config.AppConfiguration contextStore) {
+    public static void injectContextStore(SettingsPanel instance, config.AppConfiguration contextStore) {
         instance.contextStore = contextStore;
     }
 
-    public static void injectEventBus(com.ralsavia.paperlitsp.presentation.view.component.SettingsPanel instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(SettingsPanel instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void injectReaderService(com.ralsavia.paperlitsp.presentation.view.component.SettingsPanel instance, interactor.ReaderService readerService) {
+    public static void injectReaderService(SettingsPanel instance, interactor.ReaderService readerService) {
         instance.readerService = readerService;
     }
 
-    public static void injectAnalyticsTracker(com.ralsavia.paperlitsp.presentation.view.component.SettingsPanel instance, billing.BillingListener analyticsTracker) {
+    public static void injectAnalyticsTracker(SettingsPanel instance, billing.BillingListener analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectCacheStore(com.ralsavia.paperlitsp.presentation.view.component.SettingsPanel instance, state.CacheStore cacheStore) {
+    public static void injectCacheStore(SettingsPanel instance, state.CacheStore cacheStore) {
         instance.cacheStore = cacheStore;
     }
 }

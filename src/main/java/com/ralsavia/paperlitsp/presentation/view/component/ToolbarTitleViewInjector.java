@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class ToolbarTitleViewInjector {
-    public static void injectEventDispatcher(com.ralsavia.paperlitsp.presentation.view.component.ToolbarTitleView instance, events.EventDispatcher eventDispatcher) {
+    public static void injectEventDispatcher(ToolbarTitleView instance, events.EventDispatcher eventDispatcher) {
         instance.eventDispatcher = eventDispatcher;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class CouponFragmentInjector {
-    public static void injectCouponPresenter(com.ralsavia.paperlitsp.presentation.view.fragment.CouponFragment instance, presenter.CouponPresenter couponPresenter) {
+    public static void injectCouponPresenter(CouponFragment instance, presenter.CouponPresenter couponPresenter) {
         instance.couponPresenter = couponPresenter;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class FeedFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class FeedFragment extends BaseFragment {
     public presenter.FeedPresenter feedPresenter;
     public topics.TopicStore topicStore;
     public config.AppConfiguration contextStore;

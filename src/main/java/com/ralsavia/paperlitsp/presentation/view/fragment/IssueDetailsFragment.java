@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class IssueDetailsFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class IssueDetailsFragment extends BaseFragment {
     public config.DisplayOptions paywallManager;
     public usersession.SessionHelper sessionHelper;
     public config.AppConfiguration contextStore;

@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class NewstandTabbedContainerFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class NewstandTabbedContainerFragment extends BaseFragment {
     public app.ui.NewsstandLayoutProvider resourceProvider;
     public tabs.TabConfiguration tabConfiguration;
     public config.DisplayOptions paywallManager;

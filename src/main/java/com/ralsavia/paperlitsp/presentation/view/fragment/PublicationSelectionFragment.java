@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class PublicationSelectionFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class PublicationSelectionFragment extends BaseFragment {
     public app.ui.NewsstandLayoutProvider resourceProvider;
     public config.DisplayOptions paywallManager;
 }

@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class SPAppListFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class SPAppListFragment extends BaseFragment {
     public presenter.AppListPresenter appListPresenter;
     public com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout newsstandLayout;
 }

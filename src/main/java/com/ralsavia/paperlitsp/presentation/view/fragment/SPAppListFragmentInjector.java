@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class SPAppListFragmentInjector {
-    public static void injectAppListPresenter(com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragment instance, presenter.AppListPresenter appListPresenter) {
+    public static void injectAppListPresenter(SPAppListFragment instance, presenter.AppListPresenter appListPresenter) {
         instance.appListPresenter = appListPresenter;
     }
 
-    public static void injectNewsstandLayout(com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragment instance, com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout newsstandLayout) {
+    public static void injectNewsstandLayout(SPAppListFragment instance, com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout newsstandLayout) {
         instance.newsstandLayout = newsstandLayout;
     }
 }

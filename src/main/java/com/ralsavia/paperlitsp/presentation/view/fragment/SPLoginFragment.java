@@ -1,4 +1,4 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class SPLoginFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class SPLoginFragment extends BaseFragment {
 }

@@ -1,27 +1,27 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class SPTableOfContentsDialogFragmentInjector {
-    public static void injectEventBus(com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment instance, navigation.ActionCallback eventBus) {
+    public static void injectEventBus(SPTableOfContentsDialogFragment instance, navigation.ActionCallback eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void injectThreadScheduler(com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment instance, scheduler.ThreadScheduler threadScheduler) {
+    public static void injectThreadScheduler(SPTableOfContentsDialogFragment instance, scheduler.ThreadScheduler threadScheduler) {
         instance.threadScheduler = threadScheduler;
     }
 
-    public static void injectTableOfContentsOptions(com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment instance, com.ralsavia.paperlitsp.presentation.view.fragment.TableOfContentsOptions tableOfContentsOptions) {
+    public static void injectTableOfContentsOptions(SPTableOfContentsDialogFragment instance, TableOfContentsOptions tableOfContentsOptions) {
         instance.tableOfContentsOptions = tableOfContentsOptions;
     }
 
-    public static void injectContentsPresenter(com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment instance, presenter.ContentsPresenter contentsPresenter) {
+    public static void injectContentsPresenter(SPTableOfContentsDialogFragment instance, presenter.ContentsPresenter contentsPresenter) {
         instance.contentsPresenter = contentsPresenter;
     }
 
-    public static void injectPaywallManager(com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment instance, config.DisplayOptions paywallManager) {
+    public static void injectPaywallManager(SPTableOfContentsDialogFragment instance, config.DisplayOptions paywallManager) {
         instance.paywallManager = paywallManager;
     }
 
-    public static void injectAppInfo(com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragment instance, com.ralsavia.reader.util.CoverUrlRetriever appInfo) {
+    public static void injectAppInfo(SPTableOfContentsDialogFragment instance, com.ralsavia.reader.util.CoverUrlRetriever appInfo) {
         instance.appInfo = appInfo;
     }
 }

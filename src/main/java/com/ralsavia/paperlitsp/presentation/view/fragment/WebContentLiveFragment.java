@@ -1,4 +1,4 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
-public class WebContentLiveFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
+public class WebContentLiveFragment extends BaseFragment {
 }

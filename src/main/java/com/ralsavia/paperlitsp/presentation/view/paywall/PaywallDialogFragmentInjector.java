@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.paywall;
 
 public final class PaywallDialogFragmentInjector {
-    public static void injectPaywallPresenter(com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragment instance, presenter.PaywallPresenter paywallPresenter) {
+    public static void injectPaywallPresenter(PaywallDialogFragment instance, presenter.PaywallPresenter paywallPresenter) {
         instance.paywallPresenter = paywallPresenter;
     }
 
-    public static void injectPaywallManager(com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragment instance, config.DisplayOptions paywallManager) {
+    public static void injectPaywallManager(PaywallDialogFragment instance, config.DisplayOptions paywallManager) {
         instance.paywallManager = paywallManager;
     }
 }
