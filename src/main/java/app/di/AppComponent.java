@@ -321,6 +321,7 @@ public final class AppComponent implements PresentationComponent {
     private PaywallDialogFragment setupPaywallDialogFragment(PaywallDialogFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectPaywallPresenter(instance, paywallPresenter.get());
         com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectSubscriptionsPresenter(instance, presenter.PaywallHelperFactory.newInstance(contextStore.get(), eventBus.get(), cryptoHelper.get()));
         return instance;
     }
 

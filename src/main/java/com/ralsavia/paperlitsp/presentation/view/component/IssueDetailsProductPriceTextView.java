@@ -17,6 +17,7 @@ public class IssueDetailsProductPriceTextView extends ProductPriceTextView imple
 
 	public IssueDetailsProductPriceTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		addTextChangedListener(this);
 	}
 
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)

@@ -8,4 +8,8 @@ public final class PaywallDialogFragmentInjector {
     public static void injectPaywallManager(PaywallDialogFragment instance, config.DisplayOptions paywallManager) {
         instance.paywallManager = paywallManager;
     }
+
+    public static void injectSubscriptionsPresenter(PaywallDialogFragment instance, subscriptions.SubscriptionsPresenter subscriptionsPresenter) {
+        instance.subscriptionsPresenter = subscriptionsPresenter;
+    }
 }
