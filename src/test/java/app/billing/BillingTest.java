@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ralsavia.paperlitcore.domain.PurchasedTransaction;
 import com.ralsavia.paperlitsp.presentation.view.component.BillingButton;
@@ -41,7 +42,11 @@ public class BillingTest {
     private FragmentActivity home;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // A fresh process: no receivers left by the screens of earlier tests.
+        java.lang.reflect.Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         Host.bindServices();
         home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         idle();
