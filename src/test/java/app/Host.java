@@ -11,8 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the Android system does for the app under Robolectric: it binds the app's own billing
- * service when a screen asks for it.
+ * What the Android system does for the app under Robolectric: a fresh process (no local broadcast
+ * receivers left by earlier tests) that binds the app's own billing service when a screen asks.
  */
 public final class Host {
 
@@ -20,6 +20,14 @@ public final class Host {
     }
 
     public static BillingSPService bindServices() {
+        try {
+            java.lang.reflect.Field broadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null);
+        }
+        catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
         Application app = RuntimeEnvironment.getApplication();
         BillingSPService service = Robolectric.setupService(BillingSPService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BillingSPService.class), service.onBind(null));

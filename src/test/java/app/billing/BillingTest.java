@@ -42,11 +42,7 @@ public class BillingTest {
     private FragmentActivity home;
 
     @Before
-    public void start() throws Exception {
-        // A fresh process: no receivers left by the screens of earlier tests.
-        java.lang.reflect.Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        broadcasts.setAccessible(true);
-        broadcasts.set(null, null);
+    public void start() {
         Host.bindServices();
         home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         idle();
