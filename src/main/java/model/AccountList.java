@@ -1,6 +1,9 @@
 package model;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import sso.SsoClient;
 
@@ -12,6 +15,13 @@ public class AccountList {
 
     public AccountList(Context context) {
         client = new SsoClient(context);
+    }
+
+    /**
+     * Tells the app's screens that the signed-in account changed.
+     */
+    public static void sendAccountChange(Context context) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("SSOLoginPresenter.accountChange"));
     }
 
     public static boolean isEmpty(AccountList accounts) {

@@ -12,4 +12,11 @@ public class SignInPresenter {
         this.networkManager = networkManager;
         this.ioHelper = ioHelper;
     }
+
+    /**
+     * Signs in through the SSO service; false when it refuses the name or password.
+     */
+    public boolean signIn(String userName, String password) {
+        return new model.AccountList(context).signIn(userName, password);
+    }
 }

@@ -240,7 +240,7 @@ public class AppModule {
     }
 
     public presenter.MenuAccountPresenter provideIssueActionHandler() {
-        return new presenter.MenuAccountPresenter();
+        return new presenter.MenuAccountPresenter(context);
     }
 
     public presenter.NavigationHelper provideNavigationHelper() {

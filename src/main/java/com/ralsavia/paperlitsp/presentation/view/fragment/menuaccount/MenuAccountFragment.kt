@@ -332,12 +332,14 @@ class MenuAccountFragment : Fragment(), PriceView {
     private fun recreateFragment() {
         // detach/attach destroys and rebuilds the view, so onCreateView and onViewCreated run
         // again and setupBilling() re-attaches the presenter. Destroying it first keeps two
-        // attachments from overlapping. Each call also adds a back-stack entry.
+        // attachments from overlapping. Detach and attach go in two transactions: one holding both
+        // leaves the view as it is.
         subscriptionsPresenter.destroy()
         parentFragmentManager.beginTransaction()
             .detach(this)
+            .commit()
+        parentFragmentManager.beginTransaction()
             .attach(this)
-            .addToBackStack(null)
             .commit()
     }
 
