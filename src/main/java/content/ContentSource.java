@@ -16,7 +16,11 @@ import model.PageContent;
 public interface ContentSource {
     PublicationPage fetchPublications() throws IOException;
 
-    List<IssueModel> fetchIssues(String publicationId) throws IOException;
+    /**
+     * The publication's issues dated from {@code from} to {@code to} ("yyyy", "yyyy-M" or
+     * "yyyy-M-d", inclusive); an empty bound is left open.
+     */
+    List<IssueModel> fetchIssues(String publicationId, String from, String to) throws IOException;
 
     FeaturedArticleContentList fetchFeaturedArticles(String category) throws IOException;
 

@@ -50,7 +50,7 @@ public class TransactionUpdatedReceiver extends BroadcastReceiver {
     /**
      * The issues a transaction buys, or all of them with a subscription, as downloadable.
      */
-    static List<IssueModel> unlocked(List<IssueModel> issues, PurchasedTransactionList transactions) {
+    public static List<IssueModel> unlocked(List<IssueModel> issues, PurchasedTransactionList transactions) {
         List<IssueModel> changed = new ArrayList<>();
         for (IssueModel issue : issues) {
             if (transactions.containsProduct(issue.getProductId()) || transactions.hasSubscription()) {

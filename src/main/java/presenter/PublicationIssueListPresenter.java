@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import app.ui.IssuesView;
+import config.AppConfiguration;
 import content.ContentSource;
 import viewmodel.MagazineViewModel;
 
@@ -18,11 +19,13 @@ import viewmodel.MagazineViewModel;
  */
 public class PublicationIssueListPresenter {
     private final ContentSource source;
+    private final AppConfiguration configuration;
     private IssuesView view;
     private MagazineViewModel viewModel;
 
-    public PublicationIssueListPresenter(ContentSource source) {
+    public PublicationIssueListPresenter(ContentSource source, AppConfiguration configuration) {
         this.source = source;
+        this.configuration = configuration;
     }
 
     public void attach(IssuesView view, MagazineViewModel viewModel) {
@@ -31,14 +34,14 @@ public class PublicationIssueListPresenter {
     }
 
     /**
-     * The loaded issues are kept in the view model and appended to the view; a failure is shown
+     * The issues within the stored date filter are kept in the view model and appended to the view; a failure is shown
      * as an error.
      */
     public void loadPublication(String publicationId) {
         Handler main = new Handler(Looper.getMainLooper());
         Executors.newSingleThreadExecutor().execute(() -> {
             try {
-                List<IssueModel> issues = source.fetchIssues(publicationId);
+                List<IssueModel> issues = source.fetchIssues(publicationId, configuration.getStartDate(), configuration.getEndDate());
                 main.post(() -> {
                     if (viewModel != null) {
                         viewModel.setIssues(issues);

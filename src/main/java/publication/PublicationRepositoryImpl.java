@@ -44,8 +44,9 @@ public class PublicationRepositoryImpl implements content.ContentSource {
     }
 
     @Override
-    public List<IssueModel> fetchIssues(String publicationId) throws IOException {
-        return issues(vendorClient.get("/publications/" + publicationId + "/issues").optJSONArray("issues"));
+    public List<IssueModel> fetchIssues(String publicationId, String from, String to) throws IOException {
+        String filter = (from.isEmpty() ? "" : "&from=" + from) + (to.isEmpty() ? "" : "&to=" + to);
+        return issues(vendorClient.get("/publications/" + publicationId + "/issues" + filter.replaceFirst("&", "?")).optJSONArray("issues"));
     }
 
     @Override

@@ -1,14 +1,17 @@
 package subscription;
 
+import com.ralsavia.paperlitcore.domain.PurchasedTransactionList;
 import com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivity;
 
 import app.ui.IssuesView;
 import billing.BillingListener;
 import config.AppConfiguration;
 import content.ContentSource;
+import library.TransactionUpdatedReceiver;
 
 /**
- * Follows the user's subscription for the screen that shows the issues.
+ * Follows the user's subscription for the screen that shows the issues: with a subscription among
+ * the known transactions, that screen's issues are reported as unlocked.
  */
 public class SubscriptionManager {
     private final ContentSource source;
@@ -27,5 +30,12 @@ public class SubscriptionManager {
 
     public void start(PPNativeHomeActivity activity, BillingListener billing) {
         this.billing = billing;
+        if (billing == null || !(view instanceof TransactionUpdatedReceiver.Listener) || view.getIssues().isEmpty()) {
+            return;
+        }
+        PurchasedTransactionList transactions = new PurchasedTransactionList(billing.getTransactions());
+        if (transactions.hasSubscription()) {
+            ((TransactionUpdatedReceiver.Listener) view).onIssuesChanged(TransactionUpdatedReceiver.unlocked(view.getIssues(), transactions));
+        }
     }
 }

@@ -1,14 +1,14 @@
 package app;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivity;
 import com.ralsavia.paperlitsp.presentation.view.component.CustomToolbar;
+
+import contentserver.ContentServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 import it.dshare.topolinoco.android.R;
 
 /**
- * Starts the app in Robolectric, its host here, and prints what the home screen shows. Run with
- * the README's start command; the normal test run leaves it out.
+ * Starts the content server stand-in and the app in Robolectric, its host here, and prints what
+ * the home screen shows once the magazine home has loaded. Run with the README's start command;
+ * the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
+        ContentServer server = Server.start();
         Host.bindServices();
         PPNativeHomeActivity home = Robolectric.buildActivity(PPNativeHomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Wait.until(() -> home.findViewById(R.id.magazine_template_content).getVisibility() == View.VISIBLE);
         CustomToolbar toolbar = home.findViewById(R.id.native_home_toolbar);
         System.out.println("== Home screen");
         System.out.println("Toolbar: " + toolbar.getToolbarTitle());
@@ -37,6 +39,7 @@ public class RunApp {
                     + (toolbar.getMenu().getItem(i).isChecked() ? " (selected)" : ""));
         }
         print(home.findViewById(R.id.native_home_activity_content), "");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

@@ -2620,7 +2620,7 @@ public final class AppComponent implements PresentationComponent {
         app.magazine.MagazineFlowFragmentInjector.injectStorage(instance, new persistence.IssueStorage(applicationContext.get()));
         app.magazine.MagazineFlowFragmentInjector.injectSessionManager(instance, sessionManager.get());
         app.magazine.MagazineFlowFragmentInjector.injectUserService(instance, new service.UserService(publicationRepository.get(), contextStore.get()));
-        app.magazine.MagazineFlowFragmentInjector.injectPublicationIssueListPresenter(instance, new presenter.PublicationIssueListPresenter(publicationRepository.get()));
+        app.magazine.MagazineFlowFragmentInjector.injectPublicationIssueListPresenter(instance, new presenter.PublicationIssueListPresenter(publicationRepository.get(), contextStore.get()));
         return instance;
     }
 

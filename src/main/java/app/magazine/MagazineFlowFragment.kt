@@ -130,6 +130,7 @@ class MagazineFlowFragment :
         this.subscriptionManager?.start(activity as PPNativeHomeActivity, analyticsTracker)
 
         registerReceivers()
+        userService.loadPublications(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
