@@ -59,18 +59,19 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
         toolbar = findViewById(R.id.native_home_toolbar);
         toolbar.setNavigationOnClickListener(v -> openDrawer());
         toolbar.setToolbarTitle(getString(R.string.app_name));
-        toolbar.setup(this, sections(), contextStore.getToolbarCommands(), false);
+        shownSection = savedInstanceState == null ? R.id.section_magazine : savedInstanceState.getInt("shownSection");
+        // On a restore the commands come from restoreToolbar, which rebuilds the menu from these sections.
+        toolbar.setup(this, sections(), savedInstanceState == null ? contextStore.getToolbarCommands() : null, false);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.native_home_drawer_content, MenuAccountFragment.Factory.create())
                     .commit();
-            showSection(R.id.section_magazine);
+            showSection(shownSection);
             if (contextStore.isInAppRatingDue()) {
                 new InAppRatingDialog().show(getSupportFragmentManager(), "InAppRatingDialog.Fragment");
             }
         }
         else {
-            shownSection = savedInstanceState.getInt("shownSection", R.id.section_magazine);
             toolbar.restoreToolbar(this, savedInstanceState, contextStore.getToolbarCommands());
         }
     }
@@ -85,6 +86,7 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
     private List<MenuItem> sections() {
         Menu menu = new PopupMenu(this, toolbar).getMenu();
         getMenuInflater().inflate(R.menu.home_sections, menu);
+        menu.findItem(shownSection).setChecked(true);
         List<MenuItem> items = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
             items.add(menu.getItem(i));

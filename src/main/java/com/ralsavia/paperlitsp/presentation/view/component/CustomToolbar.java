@@ -205,7 +205,7 @@ public class CustomToolbar extends Toolbar
 	private List<MenuItem> getMenuItems() {
 		List<MenuItem> items = new ArrayList<>();
 		for (int i = 0; i < getMenu().size(); i++) {
-			items.get(i);
+			items.add(getMenu().getItem(i));
 		}
 		return items;
 	}
