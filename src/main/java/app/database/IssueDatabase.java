@@ -83,17 +83,20 @@ public class IssueDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * The bookmarks of the given publications (all of them for null), in saved order unless an
+     * The bookmarks of the given publications (all of them for null, none for an empty list), in saved order unless an
      * order column is given.
      */
     public List<IssueRecord> getIssues(List<String> publicationIds, String orderBy) {
+        List<IssueRecord> records = new ArrayList<>();
+        if (publicationIds != null && publicationIds.isEmpty()) {
+            return records;
+        }
         String where = null;
         String[] args = null;
         if (publicationIds != null) {
             where = "publication_id IN (" + String.join(",", Collections.nCopies(publicationIds.size(), "?")) + ")";
             args = publicationIds.toArray(new String[0]);
         }
-        List<IssueRecord> records = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query("bookmarks", new String[]{"id", "publication_id", "title", "subtitle", "cover_url"},
                 where, args, null, null, orderBy == null ? "position" : orderBy)) {
             while (c.moveToNext()) {
@@ -127,5 +130,14 @@ public class IssueDatabase extends SQLiteOpenHelper {
         finally {
             db.endTransaction();
         }
+    }
+
+    /**
+     * Removes the issue from the bookmarks and from the user's issues.
+     */
+    public void deleteIssue(String id) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete("bookmarks", "id = ?", new String[]{id});
+        db.delete("my_issues", "id = ?", new String[]{id});
     }
 }

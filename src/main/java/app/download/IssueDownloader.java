@@ -21,11 +21,15 @@ public class IssueDownloader {
     }
 
     public void open(FragmentActivity activity, IssueRecord record) {
+        navigator.openIssue(activity, toModel(record), 0);
+    }
+
+    public static IssueModel toModel(IssueRecord record) {
         try {
             JSONObject json = new JSONObject().put("id", record.getId()).put("publicationId", record.getPublicationId())
                     .put("name", record.getTitle()).put("publicationName", record.getSubtitle()).put("cover", record.getCoverUrl())
                     .put("status", "ARCHIVED").put("type", "PURCHASED");
-            navigator.openIssue(activity, IssueModel.fromJson(json), 0);
+            return IssueModel.fromJson(json);
         }
         catch (JSONException ex) {
             throw new IllegalStateException(ex);

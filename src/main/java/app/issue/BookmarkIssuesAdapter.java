@@ -1,6 +1,7 @@
 package app.issue;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageView;
+import com.ralsavia.paperlitsp.presentation.view.fragment.ArchiveSingleItemOptionsDialogFragment;
 import com.ralsavia.reader.view.PPTextView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.data.IssueRecord;
+import app.download.IssueDownloader;
 import app.layout.IssueLayout;
 import app.magazine.BookmarkItem;
 import app.magazine.IssueAdapterFactory;
@@ -23,7 +26,8 @@ import app.selection.SelectionController;
 import it.dshare.topolinoco.android.R;
 
 /**
- * The bookmark rows. Out of edit mode a tap opens the issue; in edit mode it selects the row.
+ * The bookmark rows. Out of edit mode a tap opens the issue; in edit mode it selects the row. A long
+ * press opens the issue's options sheet.
  */
 public class BookmarkIssuesAdapter extends RecyclerView.Adapter<BookmarkIssuesAdapter.Holder> {
 
@@ -140,6 +144,14 @@ public class BookmarkIssuesAdapter extends RecyclerView.Adapter<BookmarkIssuesAd
             else {
                 factory.openIssue(record);
             }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            ArchiveSingleItemOptionsDialogFragment sheet = new ArchiveSingleItemOptionsDialogFragment();
+            Bundle args = new Bundle();
+            args.putParcelable("paperlitsp.issuemodel", IssueDownloader.toModel(record));
+            sheet.setArguments(args);
+            sheet.show(activity.getSupportFragmentManager(), "ArchiveSingleItemOptionsDialogFragment");
+            return true;
         });
     }
 

@@ -329,7 +329,7 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     public void refreshContent() {
         loadIssues();
         if (adapter != null) {
-            adapter.notifyDataSetChanged();
+            updateIssueList();
         }
     }
 

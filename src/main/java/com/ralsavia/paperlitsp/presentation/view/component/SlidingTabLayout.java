@@ -15,7 +15,8 @@ import command.CommandRegistry;
 
 /**
  * Tab titles over a view pager, with the indicator drawn by TabIndicatorLayout. Selecting a tab
- * tells the panels, through the "ArchiveFragment.activateAction" broadcast, which one is shown.
+ * sends the panels the "ArchiveFragment.activateAction" broadcast twice: deactivation, so they leave
+ * edit mode, then activation, so the shown one reloads.
  */
 public class SlidingTabLayout extends HorizontalScrollView {
 
@@ -85,10 +86,15 @@ public class SlidingTabLayout extends HorizontalScrollView {
             @Override
             public void onPageSelected(int position) {
                 tabStrip.setScrollPosition(position, 0f);
-                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(
-                        new Intent("ArchiveFragment.activateAction").putExtra("ArchiveFragment.activate", true));
+                LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(getContext());
+                broadcasts.sendBroadcast(new Intent("ArchiveFragment.activateAction").putExtra("ArchiveFragment.activate", false));
+                broadcasts.sendBroadcast(new Intent("ArchiveFragment.activateAction").putExtra("ArchiveFragment.activate", true));
             }
         });
+    }
+
+    public void setTabIcon(int position, int iconResId) {
+        ((TextView) tabStrip.getChildAt(position)).setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
     }
 
     TabIndicatorLayout getTabStrip() {
