@@ -14,4 +14,12 @@ public final class JsonCommandFactory {
 
     private JsonCommandFactory() {
     }
+
+    /**
+     * The command, its params filled by the listener.
+     */
+    public static <T extends JsonSerializable> T create(T command, JsonCommandListener listener) {
+        listener.apply(command);
+        return command;
+    }
 }

@@ -2,9 +2,12 @@ package command;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONObject;
+
 import java.net.URISyntaxException;
 
 import action.MenuAction;
+import app.ui.CommandUrlCallback;
 import deeplink.DeepLinkRouter;
 import logging.Logger;
 
@@ -25,10 +28,30 @@ public final class MenuActionBuilder {
     }
 
     /**
-     * The link is resolved when the action runs; one that resolves to nothing does nothing.
+     * The URL goes into the command's params as command_url.
      */
     public MenuAction build() {
-        return () -> {
+        return JsonCommandFactory.create(new DeepLinkCommand(activity), new CommandUrlCallback(url));
+    }
+
+    /**
+     * Resolves its command_url when it runs; a link that resolves to nothing does nothing.
+     */
+    private static final class DeepLinkCommand implements MenuAction, JsonSerializable {
+        private final FragmentActivity activity;
+        private String url;
+
+        DeepLinkCommand(FragmentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void setJson(JSONObject json) {
+            url = json.optString("command_url", null);
+        }
+
+        @Override
+        public void execute() {
             try {
                 DeepLinkRouter.DeepLinkAction route = DeepLinkRouter.resolve(activity, url);
                 if (route != null) {
@@ -38,6 +61,6 @@ public final class MenuActionBuilder {
             catch (URISyntaxException ex) {
                 Logger.log("Bad command URL: " + url);
             }
-        };
+        }
     }
 }

@@ -25,6 +25,11 @@ public interface ContentSource {
     FeaturedArticleContentList fetchFeaturedArticles(String category) throws IOException;
 
     /**
+     * The issues whose name, description or publication name contain the query, ignoring case.
+     */
+    List<IssueModel> search(String query) throws IOException;
+
+    /**
      * One chunk of the selected issue's pages; null past the last one.
      */
     PageContent getContent(int revision);

@@ -6,4 +6,8 @@ public class ContentStore {
     public ContentStore(navigation.ActionCallback actionCallback) {
         this.actionCallback = actionCallback;
     }
+
+    public void openIssue(com.ralsavia.reader.model.IssueModel issue, androidx.fragment.app.FragmentActivity activity) {
+        actionCallback.openIssue(issue, activity);
+    }
 }

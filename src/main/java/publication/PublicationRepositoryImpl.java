@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +54,11 @@ public class PublicationRepositoryImpl implements content.ContentSource {
     public FeaturedArticleContentList fetchFeaturedArticles(String category) throws IOException {
         JSONObject json = vendorClient.get(category == null ? "/featured" : "/featured?category=" + category);
         return new FeaturedArticleContentList(json, issues(json.optJSONArray("issues")));
+    }
+
+    @Override
+    public List<IssueModel> search(String query) throws IOException {
+        return issues(vendorClient.get("/search?q=" + URLEncoder.encode(query, "UTF-8")).optJSONArray("issues"));
     }
 
     @Override
