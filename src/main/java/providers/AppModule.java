@@ -300,7 +300,7 @@ public class AppModule {
     }
 
     public presenter.InAppRatingBadPathPresenter provideRatingConfig() {
-        return new presenter.InAppRatingBadPathPresenter();
+        return new presenter.InAppRatingBadPathPresenter(provideVendorClient(), provideContextStore());
     }
 
     public interactor.CacheHelper provideCacheHelper(interactor.CacheHelperImpl cacheHelperImpl) {
