@@ -13,6 +13,10 @@ public class DownloadHelper implements usecase.IssueListUseCase {
         this.ioHelper = ioHelper;
     }
 
+    /**
+     * Left empty: the picker calls the home's onDateFilterApplied() just before, which builds the shown section again
+     * with the stored filter, so a reload here would be a second one.
+     */
     @Override
     public void execute() {
     }
