@@ -25,7 +25,13 @@ public interface ContentSource {
     FeaturedArticleContentList fetchFeaturedArticles(String category) throws IOException;
 
     /**
-     * One chunk of the selected issue's pages; null past the last one.
+     * Selects the issue whose pages getContent reads.
+     */
+    void selectIssue(String issueId);
+
+    /**
+     * One chunk of the selected issue's pages; null past the last one. A failed request throws
+     * UncheckedIOException.
      */
     PageContent getContent(int revision);
 }

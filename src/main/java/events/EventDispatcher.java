@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ralsavia.paperlitsp.presentation.view.activity.SPSignInActivity;
 import com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragment;
+import com.ralsavia.paperlitsp.presentation.view.fragment.digicontent.DigiContentFragment;
 import com.ralsavia.reader.activity.BaseReaderActivity;
 import com.ralsavia.reader.model.IssueModel;
 
@@ -105,6 +106,9 @@ public class EventDispatcher implements navigation.ActionCallback {
 
     @Override
     public void openDigitalContent(FragmentActivity activity, IssueModel issue) {
+        if (activity != null) {
+            DigiContentFragment.newInstance(issue).show(activity.getSupportFragmentManager(), "DigiContentFragment");
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +25,7 @@ public class PublicationRepositoryImpl implements content.ContentSource {
     private final network.NetworkManager networkManager;
     private final network.IoHelper ioHelper;
     private final usersession.SessionHelper sessionHelper;
+    private volatile String selectedIssueId;
 
     public PublicationRepositoryImpl(database.DbHelper dbHelper, vendor.VendorClient vendorClient, network.NetworkManager networkManager, network.IoHelper ioHelper, usersession.SessionHelper sessionHelper) {
         this.dbHelper = dbHelper;
@@ -56,8 +58,19 @@ public class PublicationRepositoryImpl implements content.ContentSource {
     }
 
     @Override
+    public void selectIssue(String issueId) {
+        selectedIssueId = issueId;
+    }
+
+    @Override
     public PageContent getContent(int revision) {
-        return null;
+        try {
+            PageContent content = new PageContent(vendorClient.get("/issues/" + selectedIssueId + "/pages?chunk=" + revision).optJSONArray("pages"));
+            return content.getPages().isEmpty() ? null : content;
+        }
+        catch (IOException ex) {
+            throw new UncheckedIOException(ex);
+        }
     }
 
     static List<IssueModel> issues(JSONArray array) {

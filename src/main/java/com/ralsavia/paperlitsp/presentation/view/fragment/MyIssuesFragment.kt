@@ -229,8 +229,9 @@ open class MyIssuesFragment : TemplatedFragment(), AdapterView.OnItemSelectedLis
         }
         val digiContentButton = dialog.findViewById<View>(R.id.fragment_issue_details_issue_digi_content_button)
         if (digiContentButton != null) {
-            // The digital content button is shown only when the selected template is tappable.
-            if (templateManager.isTappable(getSelectedTemplate())) {
+            // The digital content button is shown only when it is enabled and the selected
+            // template is tappable.
+            if (configuration.isDigitalContentEnabled() && templateManager.isTappable(getSelectedTemplate())) {
                 digiContentButton.visibility = View.VISIBLE
                 digiContentButton.setOnClickListener { onDigiContentClicked(issue, it) }
             } else {
