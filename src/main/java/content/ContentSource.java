@@ -30,7 +30,13 @@ public interface ContentSource {
     List<IssueModel> search(String query) throws IOException;
 
     /**
-     * One chunk of the selected issue's pages; null past the last one.
+     * Selects the issue whose pages getContent reads.
+     */
+    void selectIssue(String issueId);
+
+    /**
+     * One chunk of the selected issue's pages; null past the last one. A failed request throws
+     * UncheckedIOException.
      */
     PageContent getContent(int revision);
 }

@@ -42,7 +42,13 @@ public class ModuleViewLastIssues extends ModuleView {
         return ModuleType.LAST_ISSUE_MODULE;
     }
 
+    /**
+     * A home left before its issues arrived has no activity any more: nothing is shown then.
+     */
     public void load(FragmentActivity activity, Params params) {
+        if (activity == null) {
+            return;
+        }
         adapter = new LastIssuesAdapter(activity, params.issues);
         list.setAdapter(adapter);
         notifyLoaded();
