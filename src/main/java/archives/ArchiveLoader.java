@@ -1,22 +1,19 @@
 package archives;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.ralsavia.reader.model.PPArchivedIssue;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.concurrent.Executors;
 
 import http.HttpClient;
 import logging.Logger;
 import network.WebClient;
+import scheduler.ThreadScheduler;
 
 /**
  * Loads the user's archive of the given publications from the content server.
@@ -32,8 +29,7 @@ public class ArchiveLoader {
      * A failed load is logged and reported as an empty archive.
      */
     public void load(ArchiveCallback callback, ArrayList<String> publicationIds) {
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             ArrayList<PPArchivedIssue> archive = new ArrayList<>();
             try {
                 JSONArray issues = client.getJson("/archive?publications=" + TextUtils.join(",", publicationIds)).getJSONArray("issues");
@@ -44,7 +40,7 @@ public class ArchiveLoader {
             catch (IOException | org.json.JSONException ex) {
                 Logger.log("Archive not loaded: " + ex.getMessage());
             }
-            main.post(() -> callback.onArchiveLoaded(archive));
+            ThreadScheduler.runOnMain(() -> callback.onArchiveLoaded(archive));
         });
     }
 }

@@ -1,26 +1,22 @@
 package auth;
 
-import com.ralsavia.paperlitsp.SPApplication;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.ralsavia.paperlitsp.SPApplication;
 
 import java.io.IOException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import scheduler.ThreadScheduler;
 
 /**
  * Loads images over the content server's HTTP client on a background thread and hands them back on
  * the main thread.
  */
 public class SessionManagerImpl implements image.ImageLoader {
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
-
     private final SPApplication sPApplication;
     private final vendor.VendorClient vendorClient;
     private final http.HttpClient httpClient;
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     public SessionManagerImpl(SPApplication sPApplication, vendor.VendorClient vendorClient, http.HttpClient httpClient) {
         this.sPApplication = sPApplication;
@@ -31,10 +27,10 @@ public class SessionManagerImpl implements image.ImageLoader {
     @Override
     public void loadBitmap(String url, int width, int height, Callback callback) {
         if (url == null || url.isEmpty()) {
-            main.post(() -> callback.onLoaded(null));
+            ThreadScheduler.runOnMain(() -> callback.onLoaded(null));
             return;
         }
-        EXECUTOR.execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             Bitmap bitmap = null;
             try {
                 byte[] data = httpClient.get(url);
@@ -47,7 +43,7 @@ public class SessionManagerImpl implements image.ImageLoader {
                 logging.Logger.log("Image not loaded: " + url + " " + ex.getMessage());
             }
             Bitmap result = bitmap;
-            main.post(() -> callback.onLoaded(result));
+            ThreadScheduler.runOnMain(() -> callback.onLoaded(result));
         });
     }
 }

@@ -1,9 +1,6 @@
 package loader;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executors;
+import scheduler.ThreadScheduler;
 
 /**
  * Runs a loader off the main thread: fetches chunks from revision 0 until one is null, then
@@ -15,8 +12,7 @@ public final class ChunkLoader {
     }
 
     public static <T> void load(Loader<T> loader) {
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 for (int revision = 0; ; revision++) {
                     T chunk = loader.fetch(revision);
@@ -24,12 +20,12 @@ public final class ChunkLoader {
                         break;
                     }
                     int current = revision + 1;
-                    main.post(() -> loader.onProgress(chunk, current, -1, 0));
+                    ThreadScheduler.runOnMain(() -> loader.onProgress(chunk, current, -1, 0));
                 }
-                main.post(loader::onComplete);
+                ThreadScheduler.runOnMain(loader::onComplete);
             }
             catch (RuntimeException ex) {
-                main.post(() -> loader.onFailure(ex));
+                ThreadScheduler.runOnMain(() -> loader.onFailure(ex));
             }
         });
     }

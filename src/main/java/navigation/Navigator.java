@@ -50,16 +50,4 @@ public class Navigator {
             listener.onTextColorChanged(color);
         }
     }
-
-    public void setAccentColor(int color) {
-        for (ColorListener listener : new ArrayList<>(listeners)) {
-            listener.onAccentColorChanged(color);
-        }
-    }
-
-    public void setBackgroundColor(int color) {
-        for (ColorListener listener : new ArrayList<>(listeners)) {
-            listener.onBackgroundColorChanged(color);
-        }
-    }
 }

@@ -6,11 +6,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.util.concurrent.Executors;
 
 import config.AppConfiguration;
 import logging.Logger;
 import vendor.VendorClient;
+import scheduler.ThreadScheduler;
 
 /**
  * Handles the feedback dialog of a negative rating.
@@ -42,7 +42,7 @@ public class InAppRatingBadPathPresenter {
             view.showEmptyFieldError();
             return false;
         }
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 vendorClient.post("feedback", new JSONObject().put("text", text));
             }

@@ -8,13 +8,11 @@ import com.ralsavia.paperlitcore.domain.PurchasedTransaction;
 import com.ralsavia.paperlitcore.domain.PurchasedTransactionList;
 import com.ralsavia.reader.model.IssueModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import billing.BillingListener;
 import config.AppConfiguration;
-import issue.IssueStatus;
-import model.IssueType;
+import library.TransactionUpdatedReceiver;
 
 /**
  * Receives "PaywallTransactionUpdatedReceiver.purchasedCompleted" after a purchase from the
@@ -47,12 +45,6 @@ public class IssuePurchaseReceiver extends BroadcastReceiver {
         List<PurchasedTransaction> all = billing.getTransactions();
         all.addAll(bought);
         billing.setTransactions(all);
-        List<IssueModel> changed = new ArrayList<>();
-        for (IssueModel issue : listener.getIssues()) {
-            if (bought.containsProduct(issue.getProductId()) || bought.hasSubscription()) {
-                changed.add(IssueModel.withStatus(issue, IssueStatus.DOWNLOADABLE, IssueType.PURCHASED));
-            }
-        }
-        listener.onIssuesChanged(changed);
+        listener.onIssuesChanged(TransactionUpdatedReceiver.unlocked(listener.getIssues(), bought));
     }
 }

@@ -1,14 +1,10 @@
 package presenter;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.ralsavia.paperlitsp.presentation.view.fragment.MyIssuesFragment;
-
-import java.util.concurrent.Executors;
 
 import app.database.IssueDatabase;
 import it.dshare.topolinoco.android.R;
+import scheduler.ThreadScheduler;
 
 /**
  * Lists the user's issues from the local database, sorted by name.
@@ -49,10 +45,9 @@ public class MyIssuesPresenter {
     public void loadIssues() {
         MyIssuesFragment target = view;
         boolean descending = sortOption == SortOption.Z_A;
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             java.util.List<com.ralsavia.reader.model.IssueModel> issues = IssueDatabase.getInstance().getMyIssues(descending);
-            main.post(() -> target.showIssues(issues));
+            ThreadScheduler.runOnMain(() -> target.showIssues(issues));
         });
     }
 }

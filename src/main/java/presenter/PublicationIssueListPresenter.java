@@ -1,18 +1,15 @@
 package presenter;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.ralsavia.reader.model.IssueModel;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import app.ui.IssuesView;
 import config.AppConfiguration;
 import content.ContentSource;
 import viewmodel.MagazineViewModel;
+import scheduler.ThreadScheduler;
 
 /**
  * Loads the issues of one publication into an issues view.
@@ -38,11 +35,10 @@ public class PublicationIssueListPresenter {
      * as an error.
      */
     public void loadPublication(String publicationId) {
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 List<IssueModel> issues = source.fetchIssues(publicationId, configuration.getStartDate(), configuration.getEndDate());
-                main.post(() -> {
+                ThreadScheduler.runOnMain(() -> {
                     if (viewModel != null) {
                         viewModel.setIssues(issues);
                     }
@@ -50,7 +46,7 @@ public class PublicationIssueListPresenter {
                 });
             }
             catch (IOException ex) {
-                main.post(() -> view.showError(ex.getMessage()));
+                ThreadScheduler.runOnMain(() -> view.showError(ex.getMessage()));
             }
         });
     }

@@ -1,17 +1,14 @@
 package presenter;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragment;
 import com.ralsavia.reader.model.IssueModel;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import content.ContentSource;
 import logging.Logger;
+import scheduler.ThreadScheduler;
 
 /**
  * Searches the content server's issues.
@@ -32,11 +29,10 @@ public class SearchPresenter {
     public void search(String query) {
         this.query = query;
         SearchNewsstandDialogFragment target = view;
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 List<IssueModel> issues = source.search(query);
-                main.post(() -> {
+                ThreadScheduler.runOnMain(() -> {
                     if (query.equals(this.query)) {
                         target.showResults(issues);
                     }

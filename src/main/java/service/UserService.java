@@ -1,15 +1,12 @@
 package service;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.IOException;
-import java.util.concurrent.Executors;
 
 import app.ui.ResultListener;
 import catalog.PublicationPage;
 import config.AppConfiguration;
 import content.ContentSource;
+import scheduler.ThreadScheduler;
 
 /**
  * Loads the publications the user can browse and reports them on the main thread.
@@ -24,14 +21,13 @@ public class UserService {
     }
 
     public void loadPublications(ResultListener<PublicationPage> listener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 PublicationPage page = source.fetchPublications();
-                main.post(() -> listener.onLoaded(page, null, Status.SUCCESS));
+                ThreadScheduler.runOnMain(() -> listener.onLoaded(page, null, Status.SUCCESS));
             }
             catch (IOException ex) {
-                main.post(() -> listener.onLoaded(null, ex.getMessage(), Status.ERROR));
+                ThreadScheduler.runOnMain(() -> listener.onLoaded(null, ex.getMessage(), Status.ERROR));
             }
         });
     }

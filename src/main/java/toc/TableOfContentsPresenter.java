@@ -1,8 +1,5 @@
 package toc;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.ralsavia.reader.model.issue.PPIssue;
 
 import org.json.JSONArray;
@@ -11,11 +8,11 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import app.ui.IssueSelectionView;
 import article.SectionItem;
 import vendor.VendorClient;
+import scheduler.ThreadScheduler;
 
 /**
  * Loads an issue's sections from the content server into an issue selection view.
@@ -34,9 +31,8 @@ public class TableOfContentsPresenter {
 
     public void loadSections(String issueId) {
         IssueSelectionView target = view;
-        Handler main = new Handler(Looper.getMainLooper());
         target.showProgress();
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 JSONObject json = vendorClient.get("/issues/" + issueId + "/sections");
                 PPIssue issue = new PPIssue(json.optJSONObject("issue"));
@@ -45,13 +41,13 @@ public class TableOfContentsPresenter {
                 for (int i = 0; array != null && i < array.length(); i++) {
                     sections.add(new SectionItem(array.optJSONObject(i)));
                 }
-                main.post(() -> {
+                ThreadScheduler.runOnMain(() -> {
                     target.showIssueInfo(issue);
                     target.showSections(sections);
                 });
             }
             catch (IOException ex) {
-                main.post(() -> target.showError(ex.getMessage()));
+                ThreadScheduler.runOnMain(() -> target.showError(ex.getMessage()));
             }
         });
     }

@@ -79,18 +79,6 @@ public class MonthPickerDialog {
         dialog.show();
     }
 
-    public AlertDialog getDialog() {
-        return dialog;
-    }
-
-    public NumberPicker getMonthPicker() {
-        return monthPicker;
-    }
-
-    public NumberPicker getYearPicker() {
-        return yearPicker;
-    }
-
     public static class Builder {
         private final Activity activity;
         private final OnDateSetListener listener;

@@ -1,24 +1,18 @@
 package app.bookmark;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.data.IssueRecord;
 import app.data.IssueRecordList;
 import app.database.IssueDatabase;
 
 /**
- * Bookmarks of the panel: the ones removed in this session and the saving of the list.
+ * The stored bookmarks of the panel.
  */
 public class BookmarkStore {
-    private final List<IssueRecord> removed = new ArrayList<>();
 
     public void remove(IssueRecord record) {
-        removed.add(record);
-    }
-
-    public List<IssueRecord> getRemoved() {
-        return removed;
+        IssueRecordList bookmarks = IssueDatabase.getInstance().getBookmarks();
+        bookmarks.remove(record);
+        save(bookmarks);
     }
 
     public void save(IssueRecordList bookmarks) {

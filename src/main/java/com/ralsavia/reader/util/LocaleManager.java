@@ -2,8 +2,6 @@ package com.ralsavia.reader.util;
 
 import android.content.Context;
 
-import java.util.Locale;
-
 /**
  * The locale the app's texts are shown in.
  */
@@ -12,9 +10,5 @@ public class LocaleManager {
 
     public LocaleManager(Context context) {
         this.context = context;
-    }
-
-    public Locale getLocale() {
-        return context.getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -47,22 +47,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
     }
 
-    public void setCustomTabColorizer(TabColorizer colorizer) {
-        tabStrip.setCustomColorizer(colorizer);
-    }
-
-    public void setSelectedIndicatorColors(int... colors) {
-        tabStrip.setIndicatorColors(colors);
-    }
-
-    public void setDividerColors(int... colors) {
-        tabStrip.setDividerColors(colors);
-    }
-
-    public void setIndicatorHidden(boolean hidden) {
-        tabStrip.setHidden(hidden);
-    }
-
     public void setViewPager(ViewPager pager) {
         viewPager = pager;
         tabStrip.removeAllViews();
@@ -97,7 +81,4 @@ public class SlidingTabLayout extends HorizontalScrollView {
         ((TextView) tabStrip.getChildAt(position)).setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
     }
 
-    TabIndicatorLayout getTabStrip() {
-        return tabStrip;
-    }
 }

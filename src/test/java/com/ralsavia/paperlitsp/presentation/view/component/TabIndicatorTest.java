@@ -70,7 +70,8 @@ public class TabIndicatorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(false, true), activations);
 
-        tabs.setCustomTabColorizer(new SlidingTabLayout.TabColorizer() {
+        TabIndicatorLayout strip = (TabIndicatorLayout) tabs.getChildAt(0);
+        strip.setCustomColorizer(new SlidingTabLayout.TabColorizer() {
             @Override
             public int getIndicatorColor(int position) {
                 return position == 0 ? 0xFFFF0000 : 0xFF0000FF;
@@ -81,7 +82,6 @@ public class TabIndicatorTest {
                 return position == 0 ? 0xFF00FF00 : 0xFFFFFF00;
             }
         });
-        TabIndicatorLayout strip = tabs.getTabStrip();
         strip.setScrollPosition(0, 0.25f);
         List<String> drawn = draw(strip);
         assertEquals(4, drawn.size());
@@ -92,7 +92,7 @@ public class TabIndicatorTest {
         strip.setScrollPosition(2, 0.5f);
         assertEquals("rect 200-300 ff0000ff", draw(strip).get(0));
 
-        tabs.setIndicatorHidden(true);
+        strip.setHidden(true);
         assertEquals(0, draw(strip).size());
     }
 

@@ -3,8 +3,6 @@ package com.ralsavia.paperlitsp.presentation.view.fragment.digicontent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +19,11 @@ import org.json.JSONArray;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import command.CommandRegistry;
 import it.dshare.topolinoco.android.R;
 import vendor.VendorClient;
+import scheduler.ThreadScheduler;
 
 /**
  * The digital content of an issue: the items the content server lists for it; an item opens its
@@ -63,14 +61,13 @@ public class DigiContentFragment extends DialogFragment {
         ((TextView) view.findViewById(R.id.issue_items_title)).setText(issue.getIssueName());
         ((TextView) view.findViewById(R.id.issue_items_subtitle)).setText(issue.getPublicationName());
         VendorClient client = CommandRegistry.getComponent().vendorClient();
-        Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ThreadScheduler.runInBackground(() -> {
             try {
                 JSONArray items = client.get("/issues/" + issue.getIssueId() + "/digital").optJSONArray("items");
-                main.post(() -> showItems(view, items));
+                ThreadScheduler.runOnMain(() -> showItems(view, items));
             }
             catch (IOException ex) {
-                main.post(() -> showError(view));
+                ThreadScheduler.runOnMain(() -> showError(view));
             }
         });
     }
