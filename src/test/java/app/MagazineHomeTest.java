@@ -114,6 +114,25 @@ public class MagazineHomeTest {
     }
 
     @Test
+    public void aFilterWithNoIssuesShowsTheHomeWithoutTheCurrentIssueModulesAndALaterFilterBuildsThem() throws Exception {
+        AppConfiguration configuration = new AppConfiguration(RuntimeEnvironment.getApplication());
+        configuration.setStartDate("2023");
+        configuration.setEndDate("2021");
+        MagazineFlowFragment empty = openHome();
+        assertTrue(empty.getIssues().isEmpty());
+        assertEquals(View.GONE, home.findViewById(R.id.module_sso).getVisibility());
+        LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent("com.ralsavia.archive.NEW_ISSUE_DOWNLOADED").putExtra("paperlitsp.issuemodel", new IssueModel()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        configuration.setStartDate("");
+        configuration.setEndDate("");
+        home.onDateFilterApplied();
+        empty.onLoaded(null, null, null);
+        Wait.until(() -> home.findViewById(R.id.magazine_template_content).getVisibility() == View.VISIBLE);
+        assertEquals("Topolino 3502", ((TextView) ((ModuleViewLoggedUser) home.findViewById(R.id.module_sso)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void lastIssueCardsShowTheIssueInUtcAndOfferThePreviewOfLockedIssues() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
@@ -144,13 +163,19 @@ public class MagazineHomeTest {
     }
 
     @Test
-    public void bestInterviewOverlayListsTheIssuesAndClosesByBackOrWhenNothingIsLeft() throws Exception {
+    public void bestInterviewOverlayListsFilledCardsThatSelectTheirIssueAndClosesByBackOrWhenNothingIsLeft() throws Exception {
         openHome();
         home.findViewById(R.id.module_best_interview).performClick();
         Fragment shown = overlay();
         RecyclerView grid = shown.requireView().findViewById(R.id.recycler_view_best_interviews);
         assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(2, grid.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = grid.getChildAt(1);
+        assertEquals("08 March 2023", ((TextView) card.findViewById(R.id.issue_list_element_date)).getText().toString());
+        assertEquals("Read", ((TextView) card.findViewById(R.id.issue_list_element_price)).getText().toString());
+        card.performClick();
+        assertEquals("t1", ((IssueModel) shadowOf(home).getNextStartedActivity().getParcelableExtra("paperlitsp.issuemodel")).getId());
         shown.requireView().findViewById(R.id.search_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("SearchNewsstandDialogFragment"));

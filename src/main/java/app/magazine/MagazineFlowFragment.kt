@@ -293,8 +293,8 @@ class MagazineFlowFragment :
      * @param status not used here
      */
     override fun onLoaded(output: PublicationPage?, error: String?, status: Status?) {
-        // A result that arrives after the fragment is detached is dropped.
-        if (isDetached) {
+        // A result that arrives after the fragment is detached or removed is dropped.
+        if (!isAdded) {
             return
         }
 
@@ -379,19 +379,34 @@ class MagazineFlowFragment :
             val featured = api.fetchFeaturedArticles(null)
             FeaturedIssueMapper().map(issues, featured.issues)
 
-            initSsoModule()
-            // This call runs directly on the IO coroutine, while the other three init calls each
-            // start their own Main coroutine.
-            initFeaturedArticleModule(featured)
+            if (issues.isEmpty()) {
+                leaveOutCurrentIssueModules()
+            } else {
+                initSsoModule()
+                // This call runs directly on the IO coroutine, while the other three init calls
+                // each start their own Main coroutine.
+                initFeaturedArticleModule(featured)
+            }
             initBestInterviewModule()
             initLastIssueModule()
         }
     }
 
+    /** With no issue there is no current one: the SSO and featured modules are left out.
+     */
+    private fun leaveOutCurrentIssueModules() {
+        CoroutineScope(Dispatchers.Main).launch {
+            loggedUserModule?.visibility = View.GONE
+            featuredArticleModule?.visibility = View.GONE
+            onModuleLoaded(ModuleType.SSO_MODULE)
+            onModuleLoaded(ModuleType.FEATURED_ARTICLE_MODULE)
+        }
+    }
+
     private fun initSsoModule() {
         CoroutineScope(Dispatchers.Main).launch {
-            // The first issue is treated as the current one, so issues must not be empty here. An
-            // empty list throws IndexOutOfBoundsException.
+            // The first issue is treated as the current one; initModules calls this only when
+            // there is one.
             val issue = issues[0]
             val params = ModuleViewLoggedUser.Params(issue, configuration)
 
@@ -455,8 +470,8 @@ class MagazineFlowFragment :
 
     private fun updateModules()  {
         // The first issue is read once, before the coroutines start, so the SSO and featured
-        // modules both get the same issue.
-        val issue = issues[0]
+        // modules both get the same issue. With no issues there is nothing to update.
+        val issue = issues.firstOrNull() ?: return
 
         CoroutineScope(Dispatchers.Main).launch {
             loggedUserModule?.update(issue, configuration)

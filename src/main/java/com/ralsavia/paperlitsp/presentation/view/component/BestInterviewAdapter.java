@@ -1,47 +1,37 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsavia.reader.model.IssueModel;
 
 import java.util.List;
 
+import app.ui.IssuesView;
 import it.dshare.topolinoco.android.R;
 
 /**
- * The best interviews as issue cards.
+ * The best interviews as issue cards, bound as the latest issues are; a tap on a card selects its
+ * issue on the magazine home.
  */
-public class BestInterviewAdapter extends RecyclerView.Adapter<LastIssuesAdapter.IssueViewHolder> {
+public class BestInterviewAdapter extends LastIssuesAdapter {
     private final FragmentActivity activity;
-    private final List<IssueModel> issues;
 
     public BestInterviewAdapter(FragmentActivity activity, List<IssueModel> issues) {
+        super(activity, issues);
         this.activity = activity;
-        this.issues = issues;
-    }
-
-    @NonNull
-    @Override
-    public LastIssuesAdapter.IssueViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LastIssuesAdapter.IssueViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.last_issue_list_element_template_6, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull LastIssuesAdapter.IssueViewHolder holder, int position) {
-        IssueModel issue = issues.get(position);
-        holder.getIssueNameView().setText(issue.getIssueName());
-        holder.getPublicationNameView().setText(issue.getPublicationName());
-        holder.getCoverImage().setImageURI(issue.getCoverUri());
-    }
-
-    @Override
-    public int getItemCount() {
-        return issues.size();
+        super.onBindViewHolder(holder, position);
+        IssueModel issue = getIssues().get(position);
+        holder.itemView.setOnClickListener(v -> {
+            Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.native_home_activity_content);
+            if (home instanceof IssuesView) {
+                ((IssuesView) home).onIssueSelected(activity, issue);
+            }
+        });
     }
 }

@@ -22,7 +22,7 @@ import command.CommandRegistry
  * Shows issues as cards. The given list is copied into the adapter's own list, so later changes to
  * the caller's list only show up through updateIssues.
  */
-class LastIssuesAdapter(
+open class LastIssuesAdapter(
     private val activity: FragmentActivity,
     issues: List<IssueModel>
 ) : RecyclerView.Adapter<LastIssuesAdapter.IssueViewHolder>() {
@@ -30,7 +30,7 @@ class LastIssuesAdapter(
     @Inject
     lateinit var navigator: IssueNavigator
 
-    private val issues = ArrayList<IssueModel>()
+    protected val issues = ArrayList<IssueModel>()
 
     init {
         // Injection runs in the constructor, before any bind, so navigator is set before a cover
@@ -61,8 +61,10 @@ class LastIssuesAdapter(
                     holder.previewIcon.visibility = View.GONE
                     holder.coverImage.loadImage(coverUrl, 0)
                     // Holders are recycled, so the listener must be cleared. Otherwise a holder
-                    // that last showed a preview issue would still open that issue.
+                    // that last showed a preview issue would still open that issue. A cover with
+                    // no tap of its own leaves the tap to the card.
                     holder.coverImage.setOnClickListener(null)
+                    holder.coverImage.isClickable = false
                 } else {
                     holder.previewIcon.visibility = View.VISIBLE
                     // Locked issues with a preview load the cover with a different second argument
