@@ -12,7 +12,7 @@ import com.ralsavia.reader.model.IssueModel;
 import billing.BillingBinder;
 
 /**
- * Buys a consumable issue through the billing service.
+ * Opens a consumable issue the user holds; buys a locked one through the billing service.
  */
 public class ConsumableCommand {
     private final FragmentActivity activity;
@@ -24,6 +24,10 @@ public class ConsumableCommand {
     }
 
     public void execute() {
+        if (issue.accessState().isUnlocked()) {
+            CommandRegistry.getComponent().eventBus().openIssue(activity, issue, 0);
+            return;
+        }
         BillingSPService.bind(activity, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {

@@ -86,11 +86,13 @@ public class EventDispatcher implements navigation.ActionCallback {
     public void openIssueWithCover(FragmentActivity activity, String coverPath, String issueId, String issueName, String publicationId,
                                    String publicationName, String description, Date issueDate, String issueNumber, String productId,
                                    String releaseDate, Bundle extras) {
+        // The user's own issue when they hold it; otherwise the issue as described, locked.
+        IssueModel stored = IssueDatabase.getInstance().getMyIssue(issueId);
         try {
             JSONObject json = new JSONObject().put("id", issueId).put("publicationId", publicationId).put("name", issueName)
                     .put("publicationName", publicationName).put("description", description).put("date", releaseDate)
                     .put("number", issueNumber).put("productId", productId).put("cover", coverPath);
-            IssueModel issue = IssueModel.fromJson(json);
+            IssueModel issue = IssueModel.fromJson(stored == null ? json : stored.toJson().put("cover", coverPath));
             issue.getExtras().putAll(extras);
             startReader(activity, issue, 0, false);
         }

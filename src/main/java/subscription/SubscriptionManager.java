@@ -1,5 +1,6 @@
 package subscription;
 
+import com.ralsavia.billing.services.BillingSPService;
 import com.ralsavia.paperlitcore.domain.PurchasedTransactionList;
 import com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivity;
 
@@ -18,6 +19,7 @@ public class SubscriptionManager {
     private final AppConfiguration configuration;
     private IssuesView view;
     private BillingListener billing;
+    private boolean restored;
 
     public SubscriptionManager(ContentSource source, AppConfiguration configuration) {
         this.source = source;
@@ -28,8 +30,16 @@ public class SubscriptionManager {
         this.view = view;
     }
 
+    /**
+     * The first start asks the billing service once for the store's purchases, which reach the
+     * screen's receivers.
+     */
     public void start(PPNativeHomeActivity activity, BillingListener billing) {
         this.billing = billing;
+        if (!restored) {
+            restored = true;
+            BillingSPService.restore(activity);
+        }
         if (billing == null || !(view instanceof TransactionUpdatedReceiver.Listener) || view.getIssues().isEmpty()) {
             return;
         }

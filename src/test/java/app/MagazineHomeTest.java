@@ -51,6 +51,7 @@ import command.CommandRegistry;
 import config.AppConfiguration;
 import contentserver.ContentServer;
 import issue.IssueStatus;
+import store.PlayStore;
 import it.dshare.topolinoco.android.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,7 @@ public class MagazineHomeTest {
     @After
     public void stopServer() {
         server.stop();
+        PlayStore.clearForTest();
     }
 
     private MagazineFlowFragment openHome() throws InterruptedException {
@@ -85,9 +87,8 @@ public class MagazineHomeTest {
     }
 
     @Test
-    public void homeLoadsTheFirstPublicationMergesItsArchiveAndOpensTheSelectedIssue() throws Exception {
-        BillingListener billing = CommandRegistry.getComponent().analyticsTracker();
-        billing.setTransactions(Collections.singletonList(new PurchasedTransaction("topolino.3502", false)));
+    public void homeLoadsTheFirstPublicationMergesItsArchiveAndTheStorePurchasesAndOpensTheSelectedIssue() throws Exception {
+        PlayStore.grantForTest("GIFT", new PurchasedTransaction("topolino.3502", false));
         MagazineFlowFragment fragment = openHome();
 
         assertEquals(View.GONE, home.findViewById(R.id.magazine_template_progress).getVisibility());

@@ -137,9 +137,10 @@ public class MyIssuesTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.fragment_issue_details_issue_digi_content_button).getVisibility());
         IssueModel forSale = read(dialog);
         assertEquals("x1", forSale.getId());
+        assertTrue(forSale.accessState().isUnlocked());
         assertEquals(server.baseUrl() + "/covers/topolino/x1/small.png", forSale.getCoverUri().toString());
 
-        assertNull(read(details(list, 0)));
+        assertEquals("z1", read(details(list, 0)).getId());
     }
 
     @Test

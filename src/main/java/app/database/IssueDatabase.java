@@ -76,6 +76,18 @@ public class IssueDatabase extends SQLiteOpenHelper {
         return issues;
     }
 
+    /**
+     * The issue the user holds with that id, or null when they hold none such.
+     */
+    public IssueModel getMyIssue(String id) {
+        try (Cursor c = getReadableDatabase().query("my_issues", new String[]{"issue"}, "id = ?", new String[]{id}, null, null, null)) {
+            return c.moveToFirst() ? IssueModel.fromJson(new JSONObject(c.getString(0))) : null;
+        }
+        catch (JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
     public IssueRecordList getBookmarks() {
         IssueRecordList list = new IssueRecordList();
         list.addAll(getIssues(null, null));

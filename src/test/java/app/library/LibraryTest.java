@@ -1,9 +1,11 @@
 package app.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,8 +45,9 @@ public class LibraryTest {
     private TabbedActivity library;
 
     @Test
-    public void bookmarksPanelListsEditsAndDeletes() {
+    public void bookmarksPanelListsOpensEditsAndDeletes() throws Exception {
         Host.bindServices();
+        IssueDatabase.getInstance().saveIssue(IssueModel.fromJson(new JSONObject().put("id", "p1").put("free", true).put("type", "FREE")));
         bookmark("t1", "topolino", "t2", "topolino", "p1", "paperinik", "x1", "other");
         PPNativeHomeActivity home = Robolectric.buildActivity(PPNativeHomeActivity.class).setup().get();
         home.onMenuItemClick(new RoboMenuItem(R.id.section_library));
@@ -59,6 +62,9 @@ public class LibraryTest {
         Intent reader = shadowOf(library).getNextStartedActivity();
         assertEquals(BaseReaderActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("p1", ((IssueModel) reader.getParcelableExtra("paperlitsp.issuemodel")).getIssueId());
+        assertTrue(((IssueModel) reader.getParcelableExtra("paperlitsp.issuemodel")).accessState().isUnlocked());
+        rows().getChildAt(1).performClick();
+        assertFalse(((IssueModel) shadowOf(library).getNextStartedActivity().getParcelableExtra("paperlitsp.issuemodel")).accessState().isUnlocked());
 
         Button edit = library.findViewById(R.id.btn_archivepanel_modify);
         Button selectAll = library.findViewById(R.id.btn_archivepanel_select_all);
@@ -90,7 +96,7 @@ public class LibraryTest {
     public void optionsSheetDeletesTheIssue() throws Exception {
         Host.bindServices();
         bookmark("t1", "topolino", "t2", "topolino");
-        IssueDatabase.getInstance().saveIssue(IssueModel.fromJson(new JSONObject().put("id", "t1").put("name", "Issue t1")));
+        IssueDatabase.getInstance().saveIssue(IssueModel.fromJson(new JSONObject().put("id", "t1").put("name", "Issue t1").put("publicationName", "Pub topolino")));
         library = Robolectric.buildActivity(TabbedActivity.class).setup().get();
         idle();
 

@@ -49,7 +49,14 @@ public class BaseReaderActivity extends AppCompatActivity implements IssueDetail
         pagesLoaded = 0;
         showPagesLoaded(0);
         showLoadingSpinner();
+        // A locked issue, or one opened as a preview, shows only its preview: the first chunk.
+        boolean previewOnly = getIntent().getBooleanExtra("paperlitsp.preview", false) || !issue.accessState().isUnlocked();
         ChunkLoader.load(new ContentLoadCallback(this, source) {
+            @Override
+            public PageContent fetch(int revision) {
+                return previewOnly && revision > 0 ? null : super.fetch(revision);
+            }
+
             @Override
             public void onProgress(PageContent chunk, int current, int maximum, int flags) {
                 super.onProgress(chunk, current, maximum, flags);
