@@ -1,5 +1,6 @@
 package deeplink;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,7 +20,8 @@ import command.CommandRegistry;
 
 /**
  * Turns the app's deep links into actions: ralsavia://restore-purchases, openredeemcoupon,
- * opensubscriptions, opensearch and opendatefilter; any other URL opens with ACTION_VIEW.
+ * opensubscriptions, opensearch and opendatefilter; any other URL opens with ACTION_VIEW when
+ * something handles it.
  */
 public final class DeepLinkRouter {
 
@@ -57,7 +59,14 @@ public final class DeepLinkRouter {
         if ("opendatefilter".equals(target)) {
             return () -> action(() -> PPPickerDialog.newInstance().show(activity.getSupportFragmentManager(), "PPPickerDialog"));
         }
-        return () -> action(() -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+        return () -> action(() -> {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            }
+            catch (ActivityNotFoundException ex) {
+                // Nothing on the device handles the link: it does nothing.
+            }
+        });
     }
 
     private static MenuAction action(Runnable run) {

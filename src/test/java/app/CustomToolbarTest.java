@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ralsavia.paperlitcore.configuration.ToolbarCommand;
 import com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivity;
+import com.ralsavia.paperlitsp.presentation.view.activity.TabbedActivity;
 import com.ralsavia.paperlitsp.presentation.view.component.CustomToolbar;
 
 import org.json.JSONObject;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -96,6 +99,19 @@ public class CustomToolbarTest {
         toolbar().getMenu().performIdentifierAction(1, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("SearchNewsstandDialogFragment"));
+    }
+
+    @Test
+    public void theShownSectionStaysCheckedAfterTheLibraryAndALinkNothingHandlesDoesNothing() throws Exception {
+        toolbar().getMenu().performIdentifierAction(R.id.section_library, 0);
+        assertEquals(TabbedActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(toolbar().getMenu().findItem(R.id.section_magazine).isChecked());
+        assertFalse(toolbar().getMenu().findItem(R.id.section_library).isChecked());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        toolbar().setup(controller.get(), null, Arrays.asList(new ToolbarCommand(new JSONObject("{\"title\":\"Typo\",\"action\":\"ralsavia://opensearh\"}"))), false);
+        toolbar().getMenu().performIdentifierAction(0, 0);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -95,11 +95,15 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
     }
 
     /**
-     * The library is a screen of its own; the other sections replace the content.
+     * The library is a screen of its own, after which the shown section stays the checked one; the
+     * other sections replace the content.
      */
     private void showSection(int section) {
         if (section == R.id.section_library) {
             startActivity(new android.content.Intent(this, TabbedActivity.class));
+            toolbar.getMenu().findItem(section).setChecked(false);
+            toolbar.getMenu().findItem(shownSection).setChecked(true);
+            toolbar.invalidateMenu();
             return;
         }
         shownSection = section;
