@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.ui.IssueSelectionView;
 import article.SectionItem;
+import it.dshare.topolinoco.android.R;
 import vendor.VendorClient;
 import scheduler.ThreadScheduler;
 
@@ -47,7 +48,7 @@ public class TableOfContentsPresenter {
                 });
             }
             catch (IOException ex) {
-                ThreadScheduler.runOnMain(() -> target.showError(ex.getMessage()));
+                ThreadScheduler.runOnMain(() -> target.showError(target.getContext().getString(R.string.sp_something_wrong)));
             }
         });
     }

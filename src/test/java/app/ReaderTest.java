@@ -22,8 +22,8 @@ import it.dshare.topolinoco.android.R;
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
 
-    private static BaseReaderActivity open(int page, String status) throws Exception {
-        IssueModel issue = IssueModel.fromJson(new JSONObject().put("id", "t1").put("name", "Topolino 3501").put("status", status));
+    private static BaseReaderActivity open(String id, int page, String status) throws Exception {
+        IssueModel issue = IssueModel.fromJson(new JSONObject().put("id", id).put("name", "Topolino 3501").put("status", status));
         return Robolectric.buildActivity(BaseReaderActivity.class, new Intent(RuntimeEnvironment.getApplication(), BaseReaderActivity.class)
                 .putExtra("paperlitsp.issuemodel", issue).putExtra("paperlitsp.page", page)).setup().get();
     }
@@ -37,11 +37,11 @@ public class ReaderTest {
     }
 
     @Test
-    public void readerLoadsEveryChunkOfAnUnlockedIssueAndShowsTheRequestedPageOrTheFirst() throws Exception {
+    public void readerLoadsEveryChunkOfAnUnlockedIssueShowsTheRequestedPageOrTheFirstAndSaysWhenThereIsNone() throws Exception {
         ContentServer server = Server.start();
         Host.bindServices();
         try {
-            BaseReaderActivity reader = open(5, "ARCHIVED");
+            BaseReaderActivity reader = open("t1", 5, "ARCHIVED");
             loaded(reader);
             assertEquals("Games", text(reader, R.id.reader_title));
             assertEquals("Crossword and puzzles.", text(reader, R.id.reader_text));
@@ -49,11 +49,15 @@ public class ReaderTest {
             assertEquals("5 pages loaded", text(reader, R.id.reader_progress));
             assertEquals(View.GONE, reader.findViewById(R.id.reader_message).getVisibility());
 
-            reader = open(-1, "FORSALE");
+            reader = open("t1", -1, "FORSALE");
             loaded(reader);
             assertEquals("Cover", reader.getCurrentTitle());
             assertEquals("Page 1", text(reader, R.id.reader_page));
             assertEquals("4 pages loaded", text(reader, R.id.reader_progress));
+
+            reader = open("p1", 1, "ARCHIVED");
+            loaded(reader);
+            assertEquals("Something went wrong. Please try again.", text(reader, R.id.reader_message));
         }
         finally {
             server.stop();
@@ -64,7 +68,7 @@ public class ReaderTest {
     public void readerShowsAFailureWhenThePagesCannotBeLoaded() throws Exception {
         Server.start().stop();
         Host.bindServices();
-        BaseReaderActivity reader = open(1, "ARCHIVED");
+        BaseReaderActivity reader = open("t1", 1, "ARCHIVED");
         loaded(reader);
         assertEquals(View.VISIBLE, reader.findViewById(R.id.reader_message).getVisibility());
         assertEquals("Something went wrong. Please try again.", text(reader, R.id.reader_message));

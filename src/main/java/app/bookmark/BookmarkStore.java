@@ -9,6 +9,17 @@ import app.database.IssueDatabase;
  */
 public class BookmarkStore {
 
+    /**
+     * Adds the issue at the end of the bookmarks, once.
+     */
+    public void add(IssueRecord record) {
+        IssueRecordList bookmarks = IssueDatabase.getInstance().getBookmarks();
+        if (!bookmarks.contains(record)) {
+            bookmarks.add(record);
+            save(bookmarks);
+        }
+    }
+
     public void remove(IssueRecord record) {
         IssueRecordList bookmarks = IssueDatabase.getInstance().getBookmarks();
         bookmarks.remove(record);

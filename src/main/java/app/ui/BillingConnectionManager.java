@@ -130,6 +130,8 @@ public class BillingConnectionManager {
 
     public void redeem(String sku) {
         if (billingService != null) {
+            // Registered once, so each redeem gets one answer.
+            broadcastManager.unregisterReceiver(transactionReceiver);
             broadcastManager.registerReceiver(transactionReceiver, new IntentFilter("BillingService.transactionsRedeem"));
             billingService.redeem(sku);
         } else {

@@ -57,6 +57,9 @@ public class BillingTest {
     public void unpaidHidesTheButtonAndFailsARedeem() throws Exception {
         assertEquals(View.GONE, button().getVisibility());
         assertEquals("Something went wrong. Please try again.", redeem("ANY"));
+        ((ViewGroup) home.getSupportFragmentManager().findFragmentByTag("CouponFragment").requireView()).getChildAt(1).performClick();
+        idle();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

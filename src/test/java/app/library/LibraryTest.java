@@ -24,10 +24,13 @@ import com.ralsavia.reader.activity.BaseReaderActivity;
 import com.ralsavia.reader.model.IssueModel;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.time.Duration;
@@ -36,19 +39,32 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.Host;
+import app.Server;
 import app.data.IssueRecord;
 import app.database.IssueDatabase;
+import contentserver.ContentServer;
 import it.dshare.topolinoco.android.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private TabbedActivity library;
+    private ContentServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start();
+        Host.bindServices();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void bookmarksPanelListsOpensEditsAndDeletes() throws Exception {
-        Host.bindServices();
         IssueDatabase.getInstance().saveIssue(IssueModel.fromJson(new JSONObject().put("id", "p1").put("free", true).put("type", "FREE")));
-        bookmark("t1", "topolino", "t2", "topolino", "p1", "paperinik", "x1", "other");
+        bookmark("t1", "topolino", "t2", "topolino", "p1", "paperinik", "x1", "other", "t1", "topolino");
         PPNativeHomeActivity home = Robolectric.buildActivity(PPNativeHomeActivity.class).setup().get();
         home.onMenuItemClick(new RoboMenuItem(R.id.section_library));
         library = Robolectric.buildActivity(TabbedActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -94,7 +110,6 @@ public class LibraryTest {
 
     @Test
     public void optionsSheetDeletesTheIssue() throws Exception {
-        Host.bindServices();
         bookmark("t1", "topolino", "t2", "topolino");
         IssueDatabase.getInstance().saveIssue(IssueModel.fromJson(new JSONObject().put("id", "t1").put("name", "Issue t1").put("publicationName", "Pub topolino")));
         library = Robolectric.buildActivity(TabbedActivity.class).setup().get();
@@ -119,14 +134,17 @@ public class LibraryTest {
         assertEquals(1, rows().getChildCount());
     }
 
-    private static void bookmark(String... idsAndPublications) {
-        List<IssueRecord> records = new ArrayList<>();
+    /**
+     * Bookmarks each issue with the reader's bookmark button.
+     */
+    private static void bookmark(String... idsAndPublications) throws Exception {
         for (int i = 0; i < idsAndPublications.length; i += 2) {
             String id = idsAndPublications[i];
             String pub = idsAndPublications[i + 1];
-            records.add(new IssueRecord(id, pub, "Issue " + id, "Pub " + pub, null));
+            IssueModel issue = IssueModel.fromJson(new JSONObject().put("id", id).put("publicationId", pub).put("name", "Issue " + id).put("publicationName", "Pub " + pub));
+            Robolectric.buildActivity(BaseReaderActivity.class, new Intent(RuntimeEnvironment.getApplication(), BaseReaderActivity.class)
+                    .putExtra("paperlitsp.issuemodel", issue)).setup().get().findViewById(R.id.reader_bookmark).performClick();
         }
-        IssueDatabase.getInstance().saveBookmarks(records);
     }
 
     private static List<String> bookmarkIds() {

@@ -10,7 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ralsavia.paperlitcore.domain.Publication;
 import com.ralsavia.reader.model.IssueModel;
 
+import app.bookmark.BookmarkStore;
 import app.content.ContentLoadCallback;
+import app.data.IssueRecord;
 import app.ui.IssueDetailView;
 import command.CommandRegistry;
 import content.ContentSource;
@@ -21,7 +23,7 @@ import model.PageContent;
 
 /**
  * The issue reader: loads the issue's pages from the content source and shows the page it was
- * opened at. Activity's own setProgress is final (the window's progress), so the number of pages
+ * opened at; its bookmark button adds the issue to the library. Activity's own setProgress is final (the window's progress), so the number of pages
  * loaded shows through showPagesLoaded.
  */
 public class BaseReaderActivity extends AppCompatActivity implements IssueDetailView, ContentLoadCallback.Listener {
@@ -39,6 +41,8 @@ public class BaseReaderActivity extends AppCompatActivity implements IssueDetail
         setContentView(R.layout.activity_reader);
         issue = getIntent().getParcelableExtra("paperlitsp.issuemodel");
         setTitle(issue.getIssueName());
+        findViewById(R.id.reader_bookmark).setOnClickListener(v -> new BookmarkStore().add(new IssueRecord(issue.getIssueId(),
+                issue.getPublicationId(), issue.getIssueName(), issue.getPublicationName(), issue.getCoverUri() == null ? null : issue.getCoverUri().toString())));
         reload();
     }
 
@@ -78,7 +82,7 @@ public class BaseReaderActivity extends AppCompatActivity implements IssueDetail
     public void onSuccess(PageContent content) {
         show(R.id.reader_spinner, false);
         if (content == null) {
-            hideArticle();
+            showError(getString(R.string.sp_something_wrong));
         }
         else {
             showArticle(content);
