@@ -23,8 +23,8 @@ import model.PageContent;
 
 /**
  * The issue reader: loads the issue's pages from the content source and shows the page it was
- * opened at; its bookmark button adds the issue to the library. Activity's own setProgress is final (the window's progress), so the number of pages
- * loaded shows through showPagesLoaded.
+ * opened at; its bookmark button adds the issue to the library. Activity's own setProgress is
+ * final (the window's progress), so the number of pages loaded shows through showPagesLoaded.
  */
 public class BaseReaderActivity extends AppCompatActivity implements IssueDetailView, ContentLoadCallback.Listener {
     public navigation.Navigator topicManager;
