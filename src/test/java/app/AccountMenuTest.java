@@ -114,6 +114,7 @@ public class AccountMenuTest {
         assertFalse(dialog.isAdded());
         assertEquals(View.VISIBLE, menu.loggedOutLayout.getVisibility());
         assertEquals(View.GONE, menu.loggedInLayout.getVisibility());
+        assertEquals(0, menu.getParentFragmentManager().getBackStackEntryCount());
     }
 
     private PPDialog shownDialog() {

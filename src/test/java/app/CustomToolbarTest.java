@@ -121,13 +121,15 @@ public class CustomToolbarTest {
         }
         Menu source = new PopupMenu(controller.get(), toolbar()).getMenu();
         List<MenuItem> items = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
+        for (int i = 0; i < 5; i++) {
             items.add(source.add(Menu.NONE, i, i, "Item " + i));
         }
         toolbar().setup(controller.get(), items, null, false);
         for (int i = 0; i < 5; i++) {
             assertTrue(((MenuItemImpl) toolbar().getMenu().getItem(i)).requiresOverflow());
         }
+        // an item with id 0 and no command goes to the activity like the others
+        assertFalse(toolbar().onMenuItemClick(toolbar().getMenu().findItem(0)));
     }
 
     @Test

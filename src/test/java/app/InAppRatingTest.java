@@ -95,6 +95,23 @@ public class InAppRatingTest {
     }
 
     @Test
+    @Config(shadows = ShadowReviewManagerFactory.class, instrumentedPackages = "com.google.android.play.core.review")
+    public void aRotationRecordsNoAnswerAndDropsTheReviewAnswerOfTheOldDialog() throws Exception {
+        home();
+        ((InAppRatingDialog) dialog(controller.get(), RATING)).goodTextView.performClick();
+        controller.recreate();
+        InAppRatingDialog rating = dialog(controller.get(), RATING);
+        assertNotNull(rating);
+        assertTrue(configuration().isInAppRatingDue());
+
+        rating.badTextView.performClick();
+        assertNotNull(dialog(controller.get(), BAD));
+        controller.recreate();
+        assertNotNull(dialog(controller.get(), BAD));
+        assertTrue(configuration().isInAppRatingDue());
+    }
+
+    @Test
     public void goodAnswerWithoutPlayStorePostponesForThisLaunch() throws Exception {
         PPNativeHomeActivity home = home();
         InAppRatingDialog rating = dialog(home, RATING);

@@ -165,7 +165,7 @@ public class MagazineHomeTest {
 
     @Test
     public void bestInterviewOverlayListsFilledCardsThatSelectTheirIssueAndClosesByBackOrWhenNothingIsLeft() throws Exception {
-        openHome();
+        MagazineFlowFragment fragment = openHome();
         home.findViewById(R.id.module_best_interview).performClick();
         Fragment shown = overlay();
         RecyclerView grid = shown.requireView().findViewById(R.id.recycler_view_best_interviews);
@@ -193,6 +193,12 @@ public class MagazineHomeTest {
         empty.setArguments(args);
         empty.show(home.getSupportFragmentManager());
         assertNull(overlay());
+
+        BestInterviewListFragment mixed = new BestInterviewListFragment();
+        args.putParcelableArrayList("paperlitsp.issuemodel.list", new ArrayList<>(Arrays.asList(issue(fragment, "t1"), new IssueModel())));
+        mixed.setArguments(args);
+        mixed.show(home.getSupportFragmentManager());
+        assertEquals(1, ((RecyclerView) overlay().requireView().findViewById(R.id.recycler_view_best_interviews)).getAdapter().getItemCount());
     }
 
     @Test

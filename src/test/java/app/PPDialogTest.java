@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import config.AppConfiguration;
 import kotlin.Unit;
@@ -29,7 +31,8 @@ public class PPDialogTest {
     @Test
     public void ctaRunsTheActionThenTheSpinnerAndAMessageDialogTakesItsPlace() throws Exception {
         Host.bindServices();
-        PPNativeHomeActivity home = Robolectric.buildActivity(PPNativeHomeActivity.class).setup().get();
+        ActivityController<PPNativeHomeActivity> controller = Robolectric.buildActivity(PPNativeHomeActivity.class).setup();
+        PPNativeHomeActivity home = controller.get();
         FragmentManager fm = home.getSupportFragmentManager();
         AppConfiguration configuration = new AppConfiguration(home);
         AccountMenuTest.json(configuration).put("dialogShape", "squared");
@@ -61,5 +64,12 @@ public class PPDialogTest {
         message.ctaButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(message.isAdded());
+
+        // a dialog that a rotation rebuilds has lost its action: it closes
+        new PPDialogProvider(configuration).createDialog("Sure?", null, "Yes", "No").show(fm, "rebuilt");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("rebuilt"));
     }
 }

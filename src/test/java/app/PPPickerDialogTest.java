@@ -120,10 +120,11 @@ public class PPPickerDialogTest {
         assertEquals(1, ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildCount());
         pick(2022);
         assertEquals("2022", label(R.id.dateFrom));
-        assertEquals(View.VISIBLE, shown(R.id.ctaButton));
+        assertEquals(View.GONE, shown(R.id.ctaButton));
         click(R.id.dateTo);
         assertEquals(2022, pick(2023).getMinValue());
         assertEquals("2023", label(R.id.dateTo));
+        assertEquals(View.VISIBLE, shown(R.id.ctaButton));
 
         click(R.id.ctaButton);
         assertEquals("2022", configuration.getStartDate());

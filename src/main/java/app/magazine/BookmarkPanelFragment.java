@@ -158,8 +158,8 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
 
         if (adapter != null) {
             adapter.toggleSelectAll();
+            updateSelectAllLabel();
         }
-        updateSelectAllLabel();
 
     }
 
@@ -228,10 +228,11 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
      * @param activate activation or deactivation message.
      */
     private void handleArchiveActivation(boolean activate) {
-        // Activation only reloads the data and does not redraw. Deactivation leaves edit mode so
-        // the hidden panel does not stay in selection.
+        // Activation reloads and redraws the data. Deactivation leaves edit mode so the hidden
+        // panel does not stay in selection.
         if (activate) {
             loadIssues();
+            updateIssueList();
         } else if (editing) {
             toggleEditMode();
         }
@@ -243,7 +244,7 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
      */
     private void showDeleteConfirmDialog() {
 
-        int numberOfIssues = adapter.getSelectedCount();
+        int numberOfIssues = adapter == null ? 0 : adapter.getSelectedCount();
         if (numberOfIssues == 0) {
             // 0 issues selected, nothing to delete
             return;
@@ -417,6 +418,10 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
                 issuesRecyclerView.setAdapter(adapter);
             } else {
                 adapter.setItems(this.issueItems);
+                // A view rebuilt without a new onCreate has a RecyclerView with no adapter yet.
+                if (issuesRecyclerView.getAdapter() != adapter) {
+                    issuesRecyclerView.setAdapter(adapter);
+                }
                 adapter.notifyDataSetChanged();
             }
         } else {
@@ -457,8 +462,6 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
             // iconProvider is only created here when an activity exists. initTrashIcons later
             // depends on it.
             iconProvider = new TabColorizer(resources, activity.getAssets());
-            // Listen for panel activation broadcasts
-            LocalBroadcastManager.getInstance(activity).registerReceiver(archiveReceiver, new IntentFilter("ArchiveFragment.activateAction"));
         }
 
         if (adapter != null) {
@@ -519,6 +522,8 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
         if (issueItems != null) {
             updateIssueList();
         }
+        // Listen for panel activation broadcasts while the view exists; onDestroyView stops it.
+        LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(archiveReceiver, new IntentFilter("ArchiveFragment.activateAction"));
 
         return rootView;
     }

@@ -275,7 +275,7 @@ class MagazineFlowFragment :
             for (index in 0 until issues.size) {
                 val issue = issues[index]
                 if (issue.matches(item.getId(), item.getKey())) {
-                    (issues as MutableList<IssueModel>)[index] = issue
+                    (issues as MutableList<IssueModel>)[index] = item
                     updateModules()
                     navigator.openIssue(activity, item, 0)
                     break

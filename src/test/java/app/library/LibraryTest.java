@@ -16,6 +16,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivity;
@@ -132,6 +134,19 @@ public class LibraryTest {
             assertNotEquals("t1", issue.getIssueId());
         }
         assertEquals(1, rows().getChildCount());
+    }
+
+    @Test
+    public void aPanelWhoseViewWasRebuiltRedrawsWhenActivated() throws Exception {
+        bookmark("t1", "topolino");
+        library = Robolectric.buildActivity(TabbedActivity.class).setup().get();
+        idle();
+        Fragment panel = library.getSupportFragmentManager().getFragments().get(0);
+        library.getSupportFragmentManager().beginTransaction().detach(panel).commitNow();
+        library.getSupportFragmentManager().beginTransaction().attach(panel).commitNow();
+        bookmark("t2", "topolino");
+        LocalBroadcastManager.getInstance(library).sendBroadcast(new Intent("ArchiveFragment.activateAction").putExtra("ArchiveFragment.activate", true));
+        assertEquals(2, rows().getChildCount());
     }
 
     /**

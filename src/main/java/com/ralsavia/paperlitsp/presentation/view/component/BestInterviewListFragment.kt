@@ -60,7 +60,7 @@ class BestInterviewListFragment : BaseTemplateFragment() {
             val bestInterviewListView =
                 requireView().findViewById<RecyclerView>(R.id.recycler_view_best_interviews).apply {
                     layoutManager = rm
-                    adapter = BestInterviewAdapter(activity, issues)
+                    adapter = BestInterviewAdapter(activity, filteredIssueList)
                 }
             val searchButton: ImageView = requireView().findViewById(R.id.search_btn)
             searchButton.setOnClickListener { onSearchClick(it) }

@@ -619,9 +619,9 @@ public class CustomToolbar extends Toolbar
 	public boolean onMenuItemClick(MenuItem item) {
 		setMenuItemChecked(item);
 		invalidateMenu();
-		// The first enabled command at index 0 has id 0. The activity must be a
+		// Only an item with a registered command runs one. The activity must be a
 		// PPNativeHomeActivity and is notified before the command runs.
-		if (hasCommand(item) || item.getItemId() == 0) {
+		if (hasCommand(item)) {
 			((PPNativeHomeActivity) activity).onToolbarCommandClicked();
 			return runCommand(item);
 		}

@@ -33,6 +33,7 @@ public class IssueDetailsProductPriceTextViewTemplate3 extends ProductPriceTextV
 			case ARCHIVED:
 				if (issue.isFree()) {
 					setText("FREE");
+					setVisibility(View.VISIBLE);
 				}
 				break;
 			case FORSSOLOGIN:

@@ -108,6 +108,15 @@ open class PPDialog(
         return dialog
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog that the framework rebuilds (rotation, a restored process) has lost its texts
+        // and its action, so it closes rather than show a blank dialog whose button does nothing.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

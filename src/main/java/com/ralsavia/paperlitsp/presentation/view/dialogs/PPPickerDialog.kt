@@ -319,11 +319,11 @@ open class PPPickerDialog : DialogFragment() {
     }
 
     private fun refreshDateViews(isSelectedTwoDate: Boolean, isFrom: Boolean) {
-        // In range mode, picking the start shows the CTA only when the "To" label has text.
+        // In range mode, picking the start shows the CTA only when an end date is chosen.
         if (isSelectedTwoDate && isFrom) {
             dateFrom.text = this.startDate
             closeFromButton.visibility = View.VISIBLE
-            if(dateTo.text.isNotEmpty())
+            if(endDate.isNotEmpty())
                 ctaButton.visibility = View.VISIBLE
 
 

@@ -15,6 +15,9 @@ import it.dshare.topolinoco.android.R
 open class RoundedDialog(titleText: String, subTitleText: String?, ctaButtonText: String, backButtonText: String?, cancelable: Boolean) :
     PPDialog(titleText, subTitleText, ctaButtonText, backButtonText, cancelable) {
 
+    /** The framework rebuilds the dialog with this one; PPDialog then closes it. */
+    constructor() : this("", null, "", null, true)
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             // Set on the window after the base dialog is built, so it replaces the window's

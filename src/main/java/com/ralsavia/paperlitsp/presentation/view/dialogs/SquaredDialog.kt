@@ -15,6 +15,9 @@ import it.dshare.topolinoco.android.R
  */
 open class SquaredDialog(titleText: String, subTitleText: String?, ctaButtonText: String, backButtonText: String?, cancelable: Boolean) : PPDialog(titleText, subTitleText, ctaButtonText, backButtonText, cancelable) {
 
+    /** The framework rebuilds the dialog with this one; PPDialog then closes it. */
+    constructor() : this("", null, "", null, true)
+
     override fun onCreateView(inflater: LayoutInflater, containerView: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_squared, containerView, false)
         // Views are bound before the window is touched, so they are ready when onCreateView

@@ -55,12 +55,13 @@ class InAppRatingBadPathDialog : DialogFragment() {
     }
 
     /**
-     * Every dismiss comes through here, including those after a click. Only a close with no choice
-     * is reported as "not now".
+     * Every dismiss comes through here, including those after a click and the teardown of a
+     * rotation. Only a close with no choice, and not one of a dialog that is rebuilt, is reported as
+     * "not now".
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (!actionTaken) {
+        if (!actionTaken && activity?.isChangingConfigurations != true) {
             inAppRatingBadPathPresenter.onNotNowSelected()
         }
     }

@@ -66,11 +66,12 @@ class InAppRatingDialog : DialogFragment() {
     }
 
     /**
-     * Any close without a choice counts as postponing the rating.
+     * Any close without a choice counts as postponing the rating, but not the teardown of a
+     * dialog that is rebuilt, as on rotation.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (!actionTaken) {
+        if (!actionTaken && activity?.isChangingConfigurations != true) {
             configuration.onInAppRatingPostponed()
         }
     }
@@ -109,9 +110,12 @@ class InAppRatingDialog : DialogFragment() {
     private fun requestReview() {
         val manager: ReviewManager = ReviewManagerFactory.create(requireContext())
         val request: ReviewTask<ReviewInfo> = manager.requestReviewFlow()
-        // The callback runs once the request completes. The fragment must still be attached then,
-        // because requireActivity() throws otherwise.
+        // The callback runs once the request completes. One from a second tap, or one that comes
+        // after the dialog was closed or rebuilt, is dropped.
         request.addOnCompleteListener {
+            if (actionTaken || !isAdded) {
+                return@addOnCompleteListener
+            }
             if (it.isSuccessful) {
                 val reviewInfo: ReviewInfo = it.result
                 manager.launchReviewFlow(requireActivity(), reviewInfo)
