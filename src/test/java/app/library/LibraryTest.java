@@ -139,7 +139,9 @@ public class LibraryTest {
     @Test
     public void aPanelWhoseViewWasRebuiltRedrawsWhenActivated() throws Exception {
         bookmark("t1", "topolino");
-        library = Robolectric.buildActivity(TabbedActivity.class).setup().get();
+        PPNativeHomeActivity home = Robolectric.buildActivity(PPNativeHomeActivity.class).setup().get();
+        home.onMenuItemClick(new RoboMenuItem(R.id.section_library));
+        library = Robolectric.buildActivity(TabbedActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
         Fragment panel = library.getSupportFragmentManager().getFragments().get(0);
         library.getSupportFragmentManager().beginTransaction().detach(panel).commitNow();
