@@ -1,7 +1,9 @@
 package account;
 
+import javax.inject.Provider;
+
 public final class AccountSynchronizerFactory {
-    public static wf.a_2<AccountSynchronizer> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<backup.BackupManager> backupManagerProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider) {
+    public static Provider<AccountSynchronizer> create(Provider<android.content.Context> contextProvider, Provider<scheduler.ThreadScheduler> threadSchedulerProvider, Provider<backup.BackupManager> backupManagerProvider, Provider<config.AppConfiguration> appConfigurationProvider) {
         return () -> newInstance(contextProvider.get(), threadSchedulerProvider.get(), backupManagerProvider.get(), appConfigurationProvider.get());
     }
 

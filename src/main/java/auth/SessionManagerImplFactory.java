@@ -2,8 +2,10 @@ package auth;
 
 import com.ralsavia.paperlitsp.SPApplication;
 
+import javax.inject.Provider;
+
 public final class SessionManagerImplFactory {
-    public static wf.a_2<SessionManagerImpl> create(wf.a_2<SPApplication> sPApplicationProvider, wf.a_2<vendor.VendorClient> vendorClientProvider, wf.a_2<http.HttpClient> httpClientProvider) {
+    public static Provider<SessionManagerImpl> create(Provider<SPApplication> sPApplicationProvider, Provider<vendor.VendorClient> vendorClientProvider, Provider<http.HttpClient> httpClientProvider) {
         return () -> newInstance(sPApplicationProvider.get(), vendorClientProvider.get(), httpClientProvider.get());
     }
 

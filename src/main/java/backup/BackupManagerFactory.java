@@ -1,7 +1,9 @@
 package backup;
 
+import javax.inject.Provider;
+
 public final class BackupManagerFactory {
-    public static wf.a_2<BackupManager> create(wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider) {
+    public static Provider<BackupManager> create(Provider<scheduler.ThreadScheduler> threadSchedulerProvider, Provider<database.DbHelper> dbHelperProvider, Provider<network.NetworkManager> networkManagerProvider) {
         return () -> newInstance(threadSchedulerProvider.get(), dbHelperProvider.get(), networkManagerProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package core;
 
+import javax.inject.Provider;
+
 public final class ArticleLoaderFactory {
-    public static wf.a_2<ArticleLoader> create(wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<usersession.SessionHelper> sessionHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<config.DisplayOptions> displayOptionsProvider) {
+    public static Provider<ArticleLoader> create(Provider<config.AppConfiguration> appConfigurationProvider, Provider<database.DbHelper> dbHelperProvider, Provider<usersession.SessionHelper> sessionHelperProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<config.DisplayOptions> displayOptionsProvider) {
         return () -> newInstance(appConfigurationProvider.get(), dbHelperProvider.get(), sessionHelperProvider.get(), networkManagerProvider.get(), ioHelperProvider.get(), displayOptionsProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package crypto;
 
+import javax.inject.Provider;
+
 public final class CryptoHelperFactory {
-    public static wf.a_2<CryptoHelper> create(wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<download.DownloadQueue> downloadQueueProvider) {
+    public static Provider<CryptoHelper> create(Provider<database.DbHelper> dbHelperProvider, Provider<download.DownloadQueue> downloadQueueProvider) {
         return () -> newInstance(dbHelperProvider.get(), downloadQueueProvider.get());
     }
 

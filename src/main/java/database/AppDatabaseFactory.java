@@ -1,7 +1,9 @@
 package database;
 
+import javax.inject.Provider;
+
 public final class AppDatabaseFactory {
-    public static wf.a_2<AppDatabase> create(wf.a_2<model.AccountList> accountListProvider, wf.a_2<storage.DiskCache> diskCacheProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<vendor.VendorClient> vendorClientProvider, wf.a_2<startup.StartupManager> startupManagerProvider, wf.a_2<network.NetworkManager> networkManagerProvider) {
+    public static Provider<AppDatabase> create(Provider<model.AccountList> accountListProvider, Provider<storage.DiskCache> diskCacheProvider, Provider<config.AppConfiguration> appConfigurationProvider, Provider<vendor.VendorClient> vendorClientProvider, Provider<startup.StartupManager> startupManagerProvider, Provider<network.NetworkManager> networkManagerProvider) {
         return () -> newInstance(accountListProvider.get(), diskCacheProvider.get(), appConfigurationProvider.get(), vendorClientProvider.get(), startupManagerProvider.get(), networkManagerProvider.get());
     }
 

@@ -2,8 +2,10 @@ package events;
 
 import com.ralsavia.paperlitsp.SPApplication;
 
+import javax.inject.Provider;
+
 public final class EventDispatcherFactory {
-    public static wf.a_2<EventDispatcher> create(wf.a_2<topics.TopicStore> topicStoreProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<SPApplication> sPApplicationProvider, wf.a_2<model.AccountList> accountListProvider, wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<state.DownloadManager> downloadManagerProvider, wf.a_2<billing.BillingListener> billingListenerProvider, wf.a_2<provider.PPDialogProvider> pPDialogProviderProvider) {
+    public static Provider<EventDispatcher> create(Provider<topics.TopicStore> topicStoreProvider, Provider<config.AppConfiguration> appConfigurationProvider, Provider<database.DbHelper> dbHelperProvider, Provider<SPApplication> sPApplicationProvider, Provider<model.AccountList> accountListProvider, Provider<scheduler.ThreadScheduler> threadSchedulerProvider, Provider<state.DownloadManager> downloadManagerProvider, Provider<billing.BillingListener> billingListenerProvider, Provider<provider.PPDialogProvider> pPDialogProviderProvider) {
         return () -> newInstance(topicStoreProvider.get(), appConfigurationProvider.get(), dbHelperProvider.get(), sPApplicationProvider.get(), accountListProvider.get(), threadSchedulerProvider.get(), downloadManagerProvider.get(), billingListenerProvider.get(), pPDialogProviderProvider.get());
     }
 

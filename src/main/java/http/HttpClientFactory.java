@@ -2,10 +2,12 @@ package http;
 
 import network.WebClient;
 
-public final class HttpClientFactory implements wf.a_2<HttpClient> {
-    private final wf.a_2<WebClient> webClientProvider;
+import javax.inject.Provider;
 
-    private HttpClientFactory(wf.a_2<WebClient> webClientProvider) {
+public final class HttpClientFactory implements Provider<HttpClient> {
+    private final Provider<WebClient> webClientProvider;
+
+    private HttpClientFactory(Provider<WebClient> webClientProvider) {
         this.webClientProvider = webClientProvider;
     }
 
@@ -14,7 +16,7 @@ public final class HttpClientFactory implements wf.a_2<HttpClient> {
         return newInstance(webClientProvider.get());
     }
 
-    public static HttpClientFactory create(wf.a_2<WebClient> webClientProvider) {
+    public static HttpClientFactory create(Provider<WebClient> webClientProvider) {
         return new HttpClientFactory(webClientProvider);
     }
 

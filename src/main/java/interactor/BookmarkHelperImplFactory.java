@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class BookmarkHelperImplFactory {
-    public static wf.a_2<BookmarkHelperImpl> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<model.AccountList> accountListProvider, wf.a_2<android.content.Context> contextProvider, wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider) {
+    public static Provider<BookmarkHelperImpl> create(Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<database.DbHelper> dbHelperProvider, Provider<model.AccountList> accountListProvider, Provider<android.content.Context> contextProvider, Provider<scheduler.ThreadScheduler> threadSchedulerProvider) {
         return () -> newInstance(networkManagerProvider.get(), ioHelperProvider.get(), dbHelperProvider.get(), accountListProvider.get(), contextProvider.get(), threadSchedulerProvider.get());
     }
 

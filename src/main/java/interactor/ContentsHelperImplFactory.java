@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class ContentsHelperImplFactory {
-    public static wf.a_2<ContentsHelperImpl> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<vendor.VendorClient> vendorClientProvider, wf.a_2<content.ContentSource> contentSourceProvider) {
+    public static Provider<ContentsHelperImpl> create(Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<vendor.VendorClient> vendorClientProvider, Provider<content.ContentSource> contentSourceProvider) {
         return () -> newInstance(networkManagerProvider.get(), ioHelperProvider.get(), vendorClientProvider.get(), contentSourceProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class CouponHelperImplFactory {
-    public static wf.a_2<CouponHelperImpl> create(wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider) {
+    public static Provider<CouponHelperImpl> create(Provider<config.AppConfiguration> appConfigurationProvider, Provider<database.DbHelper> dbHelperProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider) {
         return () -> newInstance(appConfigurationProvider.get(), dbHelperProvider.get(), networkManagerProvider.get(), ioHelperProvider.get());
     }
 

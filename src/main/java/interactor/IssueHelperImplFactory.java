@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class IssueHelperImplFactory {
-    public static wf.a_2<IssueHelperImpl> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<database.DbHelper> dbHelperProvider) {
+    public static Provider<IssueHelperImpl> create(Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<database.DbHelper> dbHelperProvider) {
         return () -> newInstance(networkManagerProvider.get(), ioHelperProvider.get(), dbHelperProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class NotificationHelperImplFactory {
-    public static wf.a_2<NotificationHelperImpl> create(wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider) {
+    public static Provider<NotificationHelperImpl> create(Provider<database.DbHelper> dbHelperProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider) {
         return () -> newInstance(dbHelperProvider.get(), networkManagerProvider.get(), ioHelperProvider.get());
     }
 

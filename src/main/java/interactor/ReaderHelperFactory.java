@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class ReaderHelperFactory {
-    public static wf.a_2<ReaderHelper> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<usersession.SessionHelper> sessionHelperProvider) {
+    public static Provider<ReaderHelper> create(Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<usersession.SessionHelper> sessionHelperProvider) {
         return () -> newInstance(networkManagerProvider.get(), ioHelperProvider.get(), sessionHelperProvider.get());
     }
 

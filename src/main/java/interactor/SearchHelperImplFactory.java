@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class SearchHelperImplFactory {
-    public static wf.a_2<SearchHelperImpl> create(wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<database.DbHelper> dbHelperProvider) {
+    public static Provider<SearchHelperImpl> create(Provider<network.NetworkManager> networkManagerProvider, Provider<database.DbHelper> dbHelperProvider) {
         return () -> newInstance(networkManagerProvider.get(), dbHelperProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package interactor;
 
+import javax.inject.Provider;
+
 public final class SubscriptionHelperImplFactory {
-    public static wf.a_2<SubscriptionHelperImpl> create(wf.a_2<usersession.SessionHelper> sessionHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider) {
+    public static Provider<SubscriptionHelperImpl> create(Provider<usersession.SessionHelper> sessionHelperProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider) {
         return () -> newInstance(sessionHelperProvider.get(), networkManagerProvider.get(), ioHelperProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package labels;
 
+import javax.inject.Provider;
+
 public final class FeatureFlagsFactory {
-    public static wf.a_2<FeatureFlags> create(wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<com.ralsavia.reader.util.CoverUrlRetriever> coverUrlRetrieverProvider, wf.a_2<state.DownloadManager> downloadManagerProvider, wf.a_2<billing.BillingListener> billingListenerProvider) {
+    public static Provider<FeatureFlags> create(Provider<config.AppConfiguration> appConfigurationProvider, Provider<com.ralsavia.reader.util.CoverUrlRetriever> coverUrlRetrieverProvider, Provider<state.DownloadManager> downloadManagerProvider, Provider<billing.BillingListener> billingListenerProvider) {
         return () -> newInstance(appConfigurationProvider.get(), coverUrlRetrieverProvider.get(), downloadManagerProvider.get(), billingListenerProvider.get());
     }
 

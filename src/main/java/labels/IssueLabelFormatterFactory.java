@@ -1,7 +1,9 @@
 package labels;
 
+import javax.inject.Provider;
+
 public final class IssueLabelFormatterFactory {
-    public static wf.a_2<IssueLabelFormatter> create(wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<com.ralsavia.reader.util.CoverUrlRetriever> coverUrlRetrieverProvider, wf.a_2<state.DownloadManager> downloadManagerProvider, wf.a_2<billing.BillingListener> billingListenerProvider, wf.a_2<PriceFormatter> priceFormatterProvider) {
+    public static Provider<IssueLabelFormatter> create(Provider<config.AppConfiguration> appConfigurationProvider, Provider<com.ralsavia.reader.util.CoverUrlRetriever> coverUrlRetrieverProvider, Provider<state.DownloadManager> downloadManagerProvider, Provider<billing.BillingListener> billingListenerProvider, Provider<PriceFormatter> priceFormatterProvider) {
         return () -> newInstance(appConfigurationProvider.get(), coverUrlRetrieverProvider.get(), downloadManagerProvider.get(), billingListenerProvider.get(), priceFormatterProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package labels;
 
+import javax.inject.Provider;
+
 public final class PriceFormatterFactory {
-    public static wf.a_2<PriceFormatter> create(wf.a_2<usersession.SessionHelper> sessionHelperProvider) {
+    public static Provider<PriceFormatter> create(Provider<usersession.SessionHelper> sessionHelperProvider) {
         return () -> newInstance(sessionHelperProvider.get());
     }
 

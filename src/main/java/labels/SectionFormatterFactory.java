@@ -1,7 +1,9 @@
 package labels;
 
+import javax.inject.Provider;
+
 public final class SectionFormatterFactory {
-    public static wf.a_2<SectionFormatter> create() {
+    public static Provider<SectionFormatter> create() {
         return () -> newInstance();
     }
 

@@ -1,7 +1,9 @@
 package labels;
 
+import javax.inject.Provider;
+
 public final class TabLabelFormatterFactory {
-    public static wf.a_2<TabLabelFormatter> create() {
+    public static Provider<TabLabelFormatter> create() {
         return () -> newInstance();
     }
 

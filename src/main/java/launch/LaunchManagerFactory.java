@@ -1,7 +1,9 @@
 package launch;
 
+import javax.inject.Provider;
+
 public final class LaunchManagerFactory {
-    public static wf.a_2<LaunchManager> create(wf.a_2<bus.MessageBus> messageBusProvider) {
+    public static Provider<LaunchManager> create(Provider<bus.MessageBus> messageBusProvider) {
         return () -> newInstance(messageBusProvider.get());
     }
 

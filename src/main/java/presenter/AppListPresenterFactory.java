@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class AppListPresenterFactory {
-    public static wf.a_2<AppListPresenter> create(wf.a_2<interactor.NotificationHelper> notificationHelperProvider) {
+    public static Provider<AppListPresenter> create(Provider<interactor.NotificationHelper> notificationHelperProvider) {
         return () -> newInstance(notificationHelperProvider.get());
     }
 

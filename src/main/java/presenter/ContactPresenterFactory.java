@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class ContactPresenterFactory {
-    public static wf.a_2<ContactPresenter> create(wf.a_2<interactor.ContactHelper> contactHelperProvider, wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider) {
+    public static Provider<ContactPresenter> create(Provider<interactor.ContactHelper> contactHelperProvider, Provider<scheduler.ThreadScheduler> threadSchedulerProvider) {
         return () -> newInstance(contactHelperProvider.get(), threadSchedulerProvider.get());
     }
 

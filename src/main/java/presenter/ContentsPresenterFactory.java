@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class ContentsPresenterFactory {
-    public static wf.a_2<ContentsPresenter> create(wf.a_2<interactor.ContentsHelper> contentsHelperProvider, wf.a_2<labels.SectionFormatter> sectionFormatterProvider) {
+    public static Provider<ContentsPresenter> create(Provider<interactor.ContentsHelper> contentsHelperProvider, Provider<labels.SectionFormatter> sectionFormatterProvider) {
         return () -> newInstance(contentsHelperProvider.get(), sectionFormatterProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class DeepLinkPresenterFactory {
-    public static wf.a_2<DeepLinkPresenter> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider) {
+    public static Provider<DeepLinkPresenter> create(Provider<android.content.Context> contextProvider, Provider<config.AppConfiguration> appConfigurationProvider, Provider<navigation.ActionCallback> actionCallbackProvider) {
         return () -> newInstance(contextProvider.get(), appConfigurationProvider.get(), actionCallbackProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class HomePresenterFactory {
-    public static wf.a_2<HomePresenter> create(wf.a_2<interactor.ReaderService> readerServiceProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<config.DisplayOptions> displayOptionsProvider, wf.a_2<SyncPresenter> syncPresenterProvider, wf.a_2<billing.BillingListener> billingListenerProvider, wf.a_2<AppListPresenter> appListPresenterProvider, wf.a_2<state.CacheStore> cacheStoreProvider, wf.a_2<LoginPresenter> loginPresenterProvider) {
+    public static Provider<HomePresenter> create(Provider<interactor.ReaderService> readerServiceProvider, Provider<navigation.ActionCallback> actionCallbackProvider, Provider<config.AppConfiguration> appConfigurationProvider, Provider<config.DisplayOptions> displayOptionsProvider, Provider<SyncPresenter> syncPresenterProvider, Provider<billing.BillingListener> billingListenerProvider, Provider<AppListPresenter> appListPresenterProvider, Provider<state.CacheStore> cacheStoreProvider, Provider<LoginPresenter> loginPresenterProvider) {
         return () -> newInstance(readerServiceProvider.get(), actionCallbackProvider.get(), appConfigurationProvider.get(), displayOptionsProvider.get(), syncPresenterProvider.get(), billingListenerProvider.get(), appListPresenterProvider.get(), cacheStoreProvider.get(), loginPresenterProvider.get());
     }
 

@@ -6,15 +6,17 @@ import network.IoHelper;
 import network.NetworkManager;
 import scheduler.ThreadScheduler;
 
-public final class LoginPresenterFactory implements wf.a_2<LoginPresenter> {
-    private final wf.a_2<Context> contextProvider;
-    private final wf.a_2<model.AccountList> accountListProvider;
-    private final wf.a_2<DbHelper> dbHelperProvider;
-    private final wf.a_2<ThreadScheduler> threadSchedulerProvider;
-    private final wf.a_2<NetworkManager> networkManagerProvider;
-    private final wf.a_2<IoHelper> ioHelperProvider;
+import javax.inject.Provider;
 
-    private LoginPresenterFactory(wf.a_2<Context> contextProvider, wf.a_2<model.AccountList> accountListProvider, wf.a_2<DbHelper> dbHelperProvider, wf.a_2<ThreadScheduler> threadSchedulerProvider, wf.a_2<NetworkManager> networkManagerProvider, wf.a_2<IoHelper> ioHelperProvider) {
+public final class LoginPresenterFactory implements Provider<LoginPresenter> {
+    private final Provider<Context> contextProvider;
+    private final Provider<model.AccountList> accountListProvider;
+    private final Provider<DbHelper> dbHelperProvider;
+    private final Provider<ThreadScheduler> threadSchedulerProvider;
+    private final Provider<NetworkManager> networkManagerProvider;
+    private final Provider<IoHelper> ioHelperProvider;
+
+    private LoginPresenterFactory(Provider<Context> contextProvider, Provider<model.AccountList> accountListProvider, Provider<DbHelper> dbHelperProvider, Provider<ThreadScheduler> threadSchedulerProvider, Provider<NetworkManager> networkManagerProvider, Provider<IoHelper> ioHelperProvider) {
         this.contextProvider = contextProvider;
         this.accountListProvider = accountListProvider;
         this.dbHelperProvider = dbHelperProvider;
@@ -28,7 +30,7 @@ public final class LoginPresenterFactory implements wf.a_2<LoginPresenter> {
         return newInstance(contextProvider.get(), accountListProvider.get(), dbHelperProvider.get(), threadSchedulerProvider.get(), networkManagerProvider.get(), ioHelperProvider.get());
     }
 
-    public static LoginPresenterFactory create(wf.a_2<Context> contextProvider, wf.a_2<model.AccountList> accountListProvider, wf.a_2<DbHelper> dbHelperProvider, wf.a_2<ThreadScheduler> threadSchedulerProvider, wf.a_2<NetworkManager> networkManagerProvider, wf.a_2<IoHelper> ioHelperProvider) {
+    public static LoginPresenterFactory create(Provider<Context> contextProvider, Provider<model.AccountList> accountListProvider, Provider<DbHelper> dbHelperProvider, Provider<ThreadScheduler> threadSchedulerProvider, Provider<NetworkManager> networkManagerProvider, Provider<IoHelper> ioHelperProvider) {
         return new LoginPresenterFactory(contextProvider, accountListProvider, dbHelperProvider, threadSchedulerProvider, networkManagerProvider, ioHelperProvider);
     }
 

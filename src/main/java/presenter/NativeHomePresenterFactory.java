@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class NativeHomePresenterFactory {
-    public static wf.a_2<NativeHomePresenter> create(wf.a_2<HomePresenter> homePresenterProvider, wf.a_2<subscriptions.SubscriptionsPresenter> subscriptionsPresenterProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider) {
+    public static Provider<NativeHomePresenter> create(Provider<HomePresenter> homePresenterProvider, Provider<subscriptions.SubscriptionsPresenter> subscriptionsPresenterProvider, Provider<config.AppConfiguration> appConfigurationProvider) {
         return () -> newInstance(homePresenterProvider.get(), subscriptionsPresenterProvider.get(), appConfigurationProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class NavigationPresenterFactory {
-    public static wf.a_2<NavigationPresenter> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<interactor.CouponHelper> couponHelperProvider, wf.a_2<interactor.SearchHelper> searchHelperProvider) {
+    public static Provider<NavigationPresenter> create(Provider<android.content.Context> contextProvider, Provider<interactor.CouponHelper> couponHelperProvider, Provider<interactor.SearchHelper> searchHelperProvider) {
         return () -> newInstance(contextProvider.get(), couponHelperProvider.get(), searchHelperProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class PaywallHelperFactory {
-    public static wf.a_2<subscriptions.SubscriptionsPresenter> create(wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider, wf.a_2<crypto.CryptoHelper> cryptoHelperProvider) {
+    public static Provider<subscriptions.SubscriptionsPresenter> create(Provider<config.AppConfiguration> appConfigurationProvider, Provider<navigation.ActionCallback> actionCallbackProvider, Provider<crypto.CryptoHelper> cryptoHelperProvider) {
         return () -> newInstance(appConfigurationProvider.get(), actionCallbackProvider.get(), cryptoHelperProvider.get());
     }
 

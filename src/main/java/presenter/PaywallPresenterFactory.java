@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class PaywallPresenterFactory {
-    public static wf.a_2<PaywallPresenter> create(wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<config.DisplayOptions> displayOptionsProvider, wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider, wf.a_2<LoginPresenter> loginPresenterProvider, wf.a_2<SsoPresenter> ssoPresenterProvider, wf.a_2<MenuAccountPresenter> menuAccountPresenterProvider, wf.a_2<NavigationHelper> navigationHelperProvider) {
+    public static Provider<PaywallPresenter> create(Provider<config.AppConfiguration> appConfigurationProvider, Provider<config.DisplayOptions> displayOptionsProvider, Provider<scheduler.ThreadScheduler> threadSchedulerProvider, Provider<navigation.ActionCallback> actionCallbackProvider, Provider<LoginPresenter> loginPresenterProvider, Provider<SsoPresenter> ssoPresenterProvider, Provider<MenuAccountPresenter> menuAccountPresenterProvider, Provider<NavigationHelper> navigationHelperProvider) {
         return () -> newInstance(appConfigurationProvider.get(), displayOptionsProvider.get(), threadSchedulerProvider.get(), actionCallbackProvider.get(), loginPresenterProvider.get(), ssoPresenterProvider.get(), menuAccountPresenterProvider.get(), navigationHelperProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package presenter;
 
+import javax.inject.Provider;
+
 public final class SignInPresenterFactory {
-    public static wf.a_2<SignInPresenter> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider) {
+    public static Provider<SignInPresenter> create(Provider<android.content.Context> contextProvider, Provider<database.DbHelper> dbHelperProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider) {
         return () -> newInstance(contextProvider.get(), dbHelperProvider.get(), networkManagerProvider.get(), ioHelperProvider.get());
     }
 

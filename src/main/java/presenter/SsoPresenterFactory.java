@@ -2,8 +2,10 @@ package presenter;
 
 import com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig;
 
+import javax.inject.Provider;
+
 public final class SsoPresenterFactory {
-    public static wf.a_2<SsoPresenter> create(wf.a_2<android.content.Context> contextProvider, wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<navigation.ActionCallback> actionCallbackProvider, wf.a_2<labels.FeatureFlags> featureFlagsProvider, wf.a_2<billing.BillingListener> billingListenerProvider, wf.a_2<scheduler.ThreadScheduler> threadSchedulerProvider, wf.a_2<LoginViewConfig> loginViewConfigProvider, wf.a_2<interactor.BookmarkHelper> bookmarkHelperProvider, wf.a_2<interactor.IssueHelper> issueHelperProvider) {
+    public static Provider<SsoPresenter> create(Provider<android.content.Context> contextProvider, Provider<database.DbHelper> dbHelperProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<config.AppConfiguration> appConfigurationProvider, Provider<navigation.ActionCallback> actionCallbackProvider, Provider<labels.FeatureFlags> featureFlagsProvider, Provider<billing.BillingListener> billingListenerProvider, Provider<scheduler.ThreadScheduler> threadSchedulerProvider, Provider<LoginViewConfig> loginViewConfigProvider, Provider<interactor.BookmarkHelper> bookmarkHelperProvider, Provider<interactor.IssueHelper> issueHelperProvider) {
         return () -> newInstance(contextProvider.get(), dbHelperProvider.get(), networkManagerProvider.get(), ioHelperProvider.get(), appConfigurationProvider.get(), actionCallbackProvider.get(), featureFlagsProvider.get(), billingListenerProvider.get(), threadSchedulerProvider.get(), loginViewConfigProvider.get(), bookmarkHelperProvider.get(), issueHelperProvider.get());
     }
 

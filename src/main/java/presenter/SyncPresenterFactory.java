@@ -2,8 +2,10 @@ package presenter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import javax.inject.Provider;
+
 public final class SyncPresenterFactory {
-    public static wf.a_2<SyncPresenter> create(wf.a_2<LocalBroadcastManager> localBroadcastManagerProvider) {
+    public static Provider<SyncPresenter> create(Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
         return () -> newInstance(localBroadcastManagerProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideAnalyticsTrackerFactory {
-    public static wf.a_2<billing.BillingListener> create(AppModule module, wf.a_2<images.ImageCacheManager> imageCacheManagerProvider) {
+    public static Provider<billing.BillingListener> create(AppModule module, Provider<images.ImageCacheManager> imageCacheManagerProvider) {
         return () -> provideAnalyticsTracker(module, imageCacheManagerProvider.get());
     }
 

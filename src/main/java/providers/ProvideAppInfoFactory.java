@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideAppInfoFactory {
-    public static wf.a_2<com.ralsavia.reader.util.CoverUrlRetriever> create(AppModule module) {
+    public static Provider<com.ralsavia.reader.util.CoverUrlRetriever> create(AppModule module) {
         return () -> provideAppInfo(module);
     }
 

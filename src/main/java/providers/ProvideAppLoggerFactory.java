@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideAppLoggerFactory {
-    public static wf.a_2<logging.AppLogger> create(AppModule module) {
+    public static Provider<logging.AppLogger> create(AppModule module) {
         return () -> provideAppLogger(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideAppStateFactory {
-    public static wf.a_2<state.AppState> create(AppModule module) {
+    public static Provider<state.AppState> create(AppModule module) {
         return () -> provideAppState(module);
     }
 

@@ -2,8 +2,10 @@ package providers;
 
 import com.ralsavia.paperlitsp.SPApplication;
 
+import javax.inject.Provider;
+
 public final class ProvideApplicationFactory {
-    public static wf.a_2<SPApplication> create(AppModule module) {
+    public static Provider<SPApplication> create(AppModule module) {
         return () -> provideApplication(module);
     }
 

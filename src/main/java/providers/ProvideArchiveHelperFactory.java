@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideArchiveHelperFactory {
-    public static wf.a_2<interactor.ArchiveHelper> create(AppModule module, wf.a_2<interactor.ArchiveHelperImpl> archiveHelperImplProvider) {
+    public static Provider<interactor.ArchiveHelper> create(AppModule module, Provider<interactor.ArchiveHelperImpl> archiveHelperImplProvider) {
         return () -> provideArchiveHelper(module, archiveHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideBookmarkHelperFactory {
-    public static wf.a_2<interactor.BookmarkHelper> create(AppModule module, wf.a_2<interactor.BookmarkHelperImpl> bookmarkHelperImplProvider) {
+    public static Provider<interactor.BookmarkHelper> create(AppModule module, Provider<interactor.BookmarkHelperImpl> bookmarkHelperImplProvider) {
         return () -> provideBookmarkHelper(module, bookmarkHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideCacheConfigFactory {
-    public static wf.a_2<caching.CacheConfig> create(AppModule module) {
+    public static Provider<caching.CacheConfig> create(AppModule module) {
         return () -> provideCacheConfig(module);
     }
 

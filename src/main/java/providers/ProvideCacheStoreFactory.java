@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideCacheStoreFactory {
-    public static wf.a_2<state.CacheStore> create(AppModule module, wf.a_2<caching.CacheConfig> cacheConfigProvider) {
+    public static Provider<state.CacheStore> create(AppModule module, Provider<caching.CacheConfig> cacheConfigProvider) {
         return () -> provideCacheStore(module, cacheConfigProvider.get());
     }
 

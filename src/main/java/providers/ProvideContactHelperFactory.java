@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideContactHelperFactory {
-    public static wf.a_2<interactor.ContactHelper> create(AppModule module, wf.a_2<interactor.ContactHelperImpl> contactHelperImplProvider) {
+    public static Provider<interactor.ContactHelper> create(AppModule module, Provider<interactor.ContactHelperImpl> contactHelperImplProvider) {
         return () -> provideContactHelper(module, contactHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideContentsHelperFactory {
-    public static wf.a_2<interactor.ContentsHelper> create(AppModule module, wf.a_2<interactor.ContentsHelperImpl> contentsHelperImplProvider) {
+    public static Provider<interactor.ContentsHelper> create(AppModule module, Provider<interactor.ContentsHelperImpl> contentsHelperImplProvider) {
         return () -> provideContentsHelper(module, contentsHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideContextFactory {
-    public static wf.a_2<android.content.Context> create(AppModule module) {
+    public static Provider<android.content.Context> create(AppModule module) {
         return () -> provideContext(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideContextStoreFactory {
-    public static wf.a_2<config.AppConfiguration> create(AppModule module) {
+    public static Provider<config.AppConfiguration> create(AppModule module) {
         return () -> provideContextStore(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideCouponHelperFactory {
-    public static wf.a_2<interactor.CouponHelper> create(AppModule module, wf.a_2<interactor.CouponHelperImpl> couponHelperImplProvider) {
+    public static Provider<interactor.CouponHelper> create(AppModule module, Provider<interactor.CouponHelperImpl> couponHelperImplProvider) {
         return () -> provideCouponHelper(module, couponHelperImplProvider.get());
     }
 

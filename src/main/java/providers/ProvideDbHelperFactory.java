@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideDbHelperFactory {
-    public static wf.a_2<database.DbHelper> create(AppModule module, wf.a_2<database.AppDatabase> appDatabaseProvider) {
+    public static Provider<database.DbHelper> create(AppModule module, Provider<database.AppDatabase> appDatabaseProvider) {
         return () -> provideDbHelper(module, appDatabaseProvider.get());
     }
 

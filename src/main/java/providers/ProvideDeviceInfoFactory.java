@@ -2,8 +2,10 @@ package providers;
 
 import com.ralsavia.reader.util.DeviceInfo;
 
+import javax.inject.Provider;
+
 public final class ProvideDeviceInfoFactory {
-    public static wf.a_2<DeviceInfo> create(AppModule module) {
+    public static Provider<DeviceInfo> create(AppModule module) {
         return () -> provideDeviceInfo(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideDiskCacheFactory {
-    public static wf.a_2<storage.DiskCache> create(AppModule module) {
+    public static Provider<storage.DiskCache> create(AppModule module) {
         return () -> provideDiskCache(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideDownloadManagerFactory {
-    public static wf.a_2<state.DownloadManager> create(AppModule module) {
+    public static Provider<state.DownloadManager> create(AppModule module) {
         return () -> provideDownloadManager(module);
     }
 

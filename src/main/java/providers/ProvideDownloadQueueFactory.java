@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideDownloadQueueFactory {
-    public static wf.a_2<download.DownloadQueue> create(AppModule module) {
+    public static Provider<download.DownloadQueue> create(AppModule module) {
         return () -> provideDownloadQueue(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideEventBusFactory {
-    public static wf.a_2<navigation.ActionCallback> create(AppModule module, wf.a_2<events.EventDispatcher> eventDispatcherProvider) {
+    public static Provider<navigation.ActionCallback> create(AppModule module, Provider<events.EventDispatcher> eventDispatcherProvider) {
         return () -> provideEventBus(module, eventDispatcherProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideFeedRepositoryFactory {
-    public static wf.a_2<state.FeedRepository> create(AppModule module) {
+    public static Provider<state.FeedRepository> create(AppModule module) {
         return () -> provideFeedRepository(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideFeedsManagerFactory {
-    public static wf.a_2<feeds.FeedsManager> create(AppModule module) {
+    public static Provider<feeds.FeedsManager> create(AppModule module) {
         return () -> provideFeedsManager(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideFileStorageFactory {
-    public static wf.a_2<provider.PPDialogProvider> create(AppModule module) {
+    public static Provider<provider.PPDialogProvider> create(AppModule module) {
         return () -> provideFileStorage(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideImageCacheManagerFactory {
-    public static wf.a_2<images.ImageCacheManager> create(AppModule module) {
+    public static Provider<images.ImageCacheManager> create(AppModule module) {
         return () -> provideImageCacheManager(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideImageDownloaderFactory {
-    public static wf.a_2<imageloading.ImageDownloader> create(AppModule module) {
+    public static Provider<imageloading.ImageDownloader> create(AppModule module) {
         return () -> provideImageDownloader(module);
     }
 

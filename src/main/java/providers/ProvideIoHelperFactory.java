@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideIoHelperFactory {
-    public static wf.a_2<network.IoHelper> create(AppModule module) {
+    public static Provider<network.IoHelper> create(AppModule module) {
         return () -> provideIoHelper(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideIssueActionHandlerFactory {
-    public static wf.a_2<presenter.MenuAccountPresenter> create(AppModule module) {
+    public static Provider<presenter.MenuAccountPresenter> create(AppModule module) {
         return () -> provideIssueActionHandler(module);
     }
 

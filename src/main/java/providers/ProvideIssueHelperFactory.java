@@ -3,11 +3,13 @@ package providers;
 import interactor.IssueHelper;
 import interactor.IssueHelperImpl;
 
-public final class ProvideIssueHelperFactory implements wf.a_2<IssueHelper> {
-    private final AppModule module;
-    private final wf.a_2<IssueHelperImpl> issueHelperImplProvider;
+import javax.inject.Provider;
 
-    private ProvideIssueHelperFactory(AppModule module, wf.a_2<IssueHelperImpl> issueHelperImplProvider) {
+public final class ProvideIssueHelperFactory implements Provider<IssueHelper> {
+    private final AppModule module;
+    private final Provider<IssueHelperImpl> issueHelperImplProvider;
+
+    private ProvideIssueHelperFactory(AppModule module, Provider<IssueHelperImpl> issueHelperImplProvider) {
         this.module = module;
         this.issueHelperImplProvider = issueHelperImplProvider;
     }
@@ -17,7 +19,7 @@ public final class ProvideIssueHelperFactory implements wf.a_2<IssueHelper> {
         return provideIssueHelper(module, issueHelperImplProvider.get());
     }
 
-    public static ProvideIssueHelperFactory create(AppModule module, wf.a_2<IssueHelperImpl> issueHelperImplProvider) {
+    public static ProvideIssueHelperFactory create(AppModule module, Provider<IssueHelperImpl> issueHelperImplProvider) {
         return new ProvideIssueHelperFactory(module, issueHelperImplProvider);
     }
 

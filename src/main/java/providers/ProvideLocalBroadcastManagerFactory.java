@@ -2,8 +2,10 @@ package providers;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import javax.inject.Provider;
+
 public final class ProvideLocalBroadcastManagerFactory {
-    public static wf.a_2<LocalBroadcastManager> create(AppModule module) {
+    public static Provider<LocalBroadcastManager> create(AppModule module) {
         return () -> provideLocalBroadcastManager(module);
     }
 

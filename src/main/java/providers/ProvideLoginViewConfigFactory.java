@@ -2,8 +2,10 @@ package providers;
 
 import com.ralsavia.paperlitsp.presentation.view.component.LoginViewConfig;
 
+import javax.inject.Provider;
+
 public final class ProvideLoginViewConfigFactory {
-    public static wf.a_2<LoginViewConfig> create(AppModule module) {
+    public static Provider<LoginViewConfig> create(AppModule module) {
         return () -> provideLoginViewConfig(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideMessageBusFactory {
-    public static wf.a_2<bus.MessageBus> create(AppModule module) {
+    public static Provider<bus.MessageBus> create(AppModule module) {
         return () -> provideMessageBus(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideNavigationConfigFactory {
-    public static wf.a_2<startup.NavigationConfig> create(AppModule module) {
+    public static Provider<startup.NavigationConfig> create(AppModule module) {
         return () -> provideNavigationConfig(module);
     }
 

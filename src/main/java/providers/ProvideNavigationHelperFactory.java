@@ -1,6 +1,8 @@
 package providers;
 
-public final class ProvideNavigationHelperFactory implements wf.a_2<presenter.NavigationHelper> {
+import javax.inject.Provider;
+
+public final class ProvideNavigationHelperFactory implements Provider<presenter.NavigationHelper> {
     private final AppModule module;
 
     private ProvideNavigationHelperFactory(AppModule module) {

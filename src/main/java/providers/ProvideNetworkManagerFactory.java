@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideNetworkManagerFactory {
-    public static wf.a_2<network.NetworkManager> create(AppModule module) {
+    public static Provider<network.NetworkManager> create(AppModule module) {
         return () -> provideNetworkManager(module);
     }
 

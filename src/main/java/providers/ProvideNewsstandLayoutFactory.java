@@ -2,8 +2,10 @@ package providers;
 
 import com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout;
 
+import javax.inject.Provider;
+
 public final class ProvideNewsstandLayoutFactory {
-    public static wf.a_2<NewsstandLayout> create(AppModule module) {
+    public static Provider<NewsstandLayout> create(AppModule module) {
         return () -> provideNewsstandLayout(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideNotificationCenterFactory {
-    public static wf.a_2<notifications.NotificationCenter> create(AppModule module) {
+    public static Provider<notifications.NotificationCenter> create(AppModule module) {
         return () -> provideNotificationCenter(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideNotificationHelperFactory {
-    public static wf.a_2<interactor.NotificationHelper> create(AppModule module, wf.a_2<interactor.NotificationHelperImpl> notificationHelperImplProvider) {
+    public static Provider<interactor.NotificationHelper> create(AppModule module, Provider<interactor.NotificationHelperImpl> notificationHelperImplProvider) {
         return () -> provideNotificationHelper(module, notificationHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvidePaywallManagerFactory {
-    public static wf.a_2<config.DisplayOptions> create(AppModule module) {
+    public static Provider<config.DisplayOptions> create(AppModule module) {
         return () -> providePaywallManager(module);
     }
 

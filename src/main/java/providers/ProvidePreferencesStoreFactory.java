@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvidePreferencesStoreFactory {
-    public static wf.a_2<preferences.PreferencesStore> create(AppModule module, wf.a_2<usersession.SessionHelper> sessionHelperProvider) {
+    public static Provider<preferences.PreferencesStore> create(AppModule module, Provider<usersession.SessionHelper> sessionHelperProvider) {
         return () -> providePreferencesStore(module, sessionHelperProvider.get());
     }
 

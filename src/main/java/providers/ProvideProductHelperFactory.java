@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideProductHelperFactory {
-    public static wf.a_2<interactor.ProductHelper> create(AppModule module, wf.a_2<interactor.ProductHelperImpl> productHelperImplProvider) {
+    public static Provider<interactor.ProductHelper> create(AppModule module, Provider<interactor.ProductHelperImpl> productHelperImplProvider) {
         return () -> provideProductHelper(module, productHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvidePublicationRepositoryFactory {
-    public static wf.a_2<content.ContentSource> create(AppModule module, wf.a_2<publication.PublicationRepositoryImpl> publicationRepositoryImplProvider) {
+    public static Provider<content.ContentSource> create(AppModule module, Provider<publication.PublicationRepositoryImpl> publicationRepositoryImplProvider) {
         return () -> providePublicationRepository(module, publicationRepositoryImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideReaderServiceFactory {
-    public static wf.a_2<interactor.ReaderService> create(AppModule module, wf.a_2<interactor.ReaderHelper> readerHelperProvider) {
+    public static Provider<interactor.ReaderService> create(AppModule module, Provider<interactor.ReaderHelper> readerHelperProvider) {
         return () -> provideReaderService(module, readerHelperProvider.get());
     }
 

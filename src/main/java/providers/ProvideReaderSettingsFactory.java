@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideReaderSettingsFactory {
-    public static wf.a_2<reader.ReaderSettings> create(AppModule module) {
+    public static Provider<reader.ReaderSettings> create(AppModule module) {
         return () -> provideReaderSettings(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideResourceProviderFactory {
-    public static wf.a_2<app.ui.NewsstandLayoutProvider> create(AppModule module) {
+    public static Provider<app.ui.NewsstandLayoutProvider> create(AppModule module) {
         return () -> provideResourceProvider(module);
     }
 

@@ -3,11 +3,13 @@ package providers;
 import interactor.SearchHelper;
 import interactor.SearchHelperImpl;
 
-public final class ProvideSearchHelperFactory implements wf.a_2<SearchHelper> {
-    private final AppModule module;
-    private final wf.a_2<SearchHelperImpl> searchHelperImplProvider;
+import javax.inject.Provider;
 
-    private ProvideSearchHelperFactory(AppModule module, wf.a_2<SearchHelperImpl> searchHelperImplProvider) {
+public final class ProvideSearchHelperFactory implements Provider<SearchHelper> {
+    private final AppModule module;
+    private final Provider<SearchHelperImpl> searchHelperImplProvider;
+
+    private ProvideSearchHelperFactory(AppModule module, Provider<SearchHelperImpl> searchHelperImplProvider) {
         this.module = module;
         this.searchHelperImplProvider = searchHelperImplProvider;
     }
@@ -17,7 +19,7 @@ public final class ProvideSearchHelperFactory implements wf.a_2<SearchHelper> {
         return provideSearchHelper(module, searchHelperImplProvider.get());
     }
 
-    public static ProvideSearchHelperFactory create(AppModule module, wf.a_2<SearchHelperImpl> searchHelperImplProvider) {
+    public static ProvideSearchHelperFactory create(AppModule module, Provider<SearchHelperImpl> searchHelperImplProvider) {
         return new ProvideSearchHelperFactory(module, searchHelperImplProvider);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideSessionHelperFactory {
-    public static wf.a_2<usersession.SessionHelper> create(AppModule module, wf.a_2<crypto.CryptoHelper> cryptoHelperProvider) {
+    public static Provider<usersession.SessionHelper> create(AppModule module, Provider<crypto.CryptoHelper> cryptoHelperProvider) {
         return () -> provideSessionHelper(module, cryptoHelperProvider.get());
     }
 

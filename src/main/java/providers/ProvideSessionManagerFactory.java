@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideSessionManagerFactory {
-    public static wf.a_2<image.ImageLoader> create(AppModule module, wf.a_2<auth.SessionManagerImpl> sessionManagerImplProvider) {
+    public static Provider<image.ImageLoader> create(AppModule module, Provider<auth.SessionManagerImpl> sessionManagerImplProvider) {
         return () -> provideSessionManager(module, sessionManagerImplProvider.get());
     }
 

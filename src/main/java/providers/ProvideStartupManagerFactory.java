@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideStartupManagerFactory {
-    public static wf.a_2<startup.StartupManager> create(AppModule module, wf.a_2<config.AppConfiguration> appConfigurationProvider, wf.a_2<model.AccountList> accountListProvider) {
+    public static Provider<startup.StartupManager> create(AppModule module, Provider<config.AppConfiguration> appConfigurationProvider, Provider<model.AccountList> accountListProvider) {
         return () -> provideStartupManager(module, appConfigurationProvider.get(), accountListProvider.get());
     }
 

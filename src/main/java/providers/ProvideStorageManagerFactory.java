@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideStorageManagerFactory {
-    public static wf.a_2<model.AccountList> create(AppModule module) {
+    public static Provider<model.AccountList> create(AppModule module) {
         return () -> provideStorageManager(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideSubscriptionHelperFactory {
-    public static wf.a_2<interactor.SubscriptionHelper> create(AppModule module, wf.a_2<interactor.SubscriptionHelperImpl> subscriptionHelperImplProvider) {
+    public static Provider<interactor.SubscriptionHelper> create(AppModule module, Provider<interactor.SubscriptionHelperImpl> subscriptionHelperImplProvider) {
         return () -> provideSubscriptionHelper(module, subscriptionHelperImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideTabConfigurationFactory {
-    public static wf.a_2<tabs.TabConfiguration> create(AppModule module) {
+    public static Provider<tabs.TabConfiguration> create(AppModule module) {
         return () -> provideTabConfiguration(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideThreadSchedulerFactory {
-    public static wf.a_2<scheduler.ThreadScheduler> create(AppModule module) {
+    public static Provider<scheduler.ThreadScheduler> create(AppModule module) {
         return () -> provideThreadScheduler(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideTopicManagerFactory {
-    public static wf.a_2<navigation.Navigator> create(AppModule module) {
+    public static Provider<navigation.Navigator> create(AppModule module) {
         return () -> provideTopicManager(module);
     }
 

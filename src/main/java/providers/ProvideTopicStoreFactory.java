@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideTopicStoreFactory {
-    public static wf.a_2<topics.TopicStore> create(AppModule module, wf.a_2<topics.TopicStoreImpl> topicStoreImplProvider) {
+    public static Provider<topics.TopicStore> create(AppModule module, Provider<topics.TopicStoreImpl> topicStoreImplProvider) {
         return () -> provideTopicStore(module, topicStoreImplProvider.get());
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideTrackingManagerFactory {
-    public static wf.a_2<tracking.TrackingManager> create(AppModule module) {
+    public static Provider<tracking.TrackingManager> create(AppModule module) {
         return () -> provideTrackingManager(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideUserStatusProviderFactory {
-    public static wf.a_2<graphics.TabColorizer> create(AppModule module) {
+    public static Provider<graphics.TabColorizer> create(AppModule module) {
         return () -> provideUserStatusProvider(module);
     }
 

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideVendorClientFactory {
-    public static wf.a_2<vendor.VendorClient> create(AppModule module) {
+    public static Provider<vendor.VendorClient> create(AppModule module) {
         return () -> provideVendorClient(module);
     }
 

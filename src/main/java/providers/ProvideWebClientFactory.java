@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 public final class ProvideWebClientFactory {
-    public static wf.a_2<network.WebClient> create(AppModule module) {
+    public static Provider<network.WebClient> create(AppModule module) {
         return () -> provideWebClient(module);
     }
 

@@ -2,8 +2,10 @@ package providers;
 
 import com.ralsavia.reader.util.WebHelper;
 
+import javax.inject.Provider;
+
 public final class ProvideWebHelperFactory {
-    public static wf.a_2<WebHelper> create(AppModule module) {
+    public static Provider<WebHelper> create(AppModule module) {
         return () -> provideWebHelper(module);
     }
 

@@ -1,7 +1,9 @@
 package publication;
 
+import javax.inject.Provider;
+
 public final class PublicationRepositoryImplFactory {
-    public static wf.a_2<PublicationRepositoryImpl> create(wf.a_2<database.DbHelper> dbHelperProvider, wf.a_2<vendor.VendorClient> vendorClientProvider, wf.a_2<network.NetworkManager> networkManagerProvider, wf.a_2<network.IoHelper> ioHelperProvider, wf.a_2<usersession.SessionHelper> sessionHelperProvider) {
+    public static Provider<PublicationRepositoryImpl> create(Provider<database.DbHelper> dbHelperProvider, Provider<vendor.VendorClient> vendorClientProvider, Provider<network.NetworkManager> networkManagerProvider, Provider<network.IoHelper> ioHelperProvider, Provider<usersession.SessionHelper> sessionHelperProvider) {
         return () -> newInstance(dbHelperProvider.get(), vendorClientProvider.get(), networkManagerProvider.get(), ioHelperProvider.get(), sessionHelperProvider.get());
     }
 

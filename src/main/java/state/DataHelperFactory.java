@@ -1,7 +1,9 @@
 package state;
 
+import javax.inject.Provider;
+
 public final class DataHelperFactory {
-    public static wf.a_2<DataHelper> create(wf.a_2<android.content.Context> contextProvider) {
+    public static Provider<DataHelper> create(Provider<android.content.Context> contextProvider) {
         return () -> newInstance(contextProvider.get());
     }
 

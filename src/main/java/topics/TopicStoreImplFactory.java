@@ -1,7 +1,9 @@
 package topics;
 
+import javax.inject.Provider;
+
 public final class TopicStoreImplFactory {
-    public static wf.a_2<TopicStoreImpl> create(wf.a_2<navigation.Navigator> navigatorProvider, wf.a_2<config.AppConfiguration> appConfigurationProvider) {
+    public static Provider<TopicStoreImpl> create(Provider<navigation.Navigator> navigatorProvider, Provider<config.AppConfiguration> appConfigurationProvider) {
         return () -> newInstance(navigatorProvider.get(), appConfigurationProvider.get());
     }
 

@@ -149,6 +149,10 @@ import presenter.SignInPresenter;
 import presenter.SsoPresenter;
 import presenter.SyncPresenter;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Holds one field per shared dependency, all assigned once in the constructor and never
  * reassigned. It hands them out through the accessor methods and by setting members on objects
@@ -160,107 +164,107 @@ public final class AppComponent implements PresentationComponent {
      * Assigned in initBindings and never reassigned. Any read of a field before its assigning line
      * in initBindings sees null.
      */
-    private wf.a_2<image.ImageLoader> sessionManager;
-    private wf.a_2<backup.BackupManager> backupManager;
-    private wf.a_2<images.ImageCacheManager> imageCacheManager;
-    private wf.a_2<account.AccountSynchronizer> accountSynchronizer;
-    private wf.a_2<billing.BillingListener> analyticsTracker;
-    private wf.a_2<ContentsHelperImpl> contentsHelperImpl;
-    private wf.a_2<tabs.TabConfiguration> tabConfiguration;
-    private wf.a_2<ContentsHelper> contentsHelper;
-    private wf.a_2<topics.TopicStoreImpl> topicStoreImpl;
-    private wf.a_2<labels.SectionFormatter> sectionFormatter;
-    private wf.a_2<topics.TopicStore> topicStore;
-    private wf.a_2<ContentsPresenter> contentsPresenter;
-    private wf.a_2<state.DownloadManager> downloadManager;
-    private wf.a_2<labels.FeatureFlags> featureFlags;
-    private wf.a_2<provider.PPDialogProvider> fileStorage;
-    private wf.a_2<LoginViewConfig> loginViewConfig;
-    private wf.a_2<events.EventDispatcher> eventDispatcher;
-    private wf.a_2<BookmarkHelperImpl> bookmarkHelperImpl;
-    private wf.a_2<navigation.ActionCallback> eventBus;
-    private wf.a_2<BookmarkHelper> bookmarkHelper;
-    private wf.a_2<ArchiveHelperImpl> archiveHelperImpl;
-    private wf.a_2<interactor.IssueHelperImpl> issueHelperImpl;
-    private wf.a_2<ArchiveHelper> archiveHelper;
-    private wf.a_2<interactor.IssueHelper> issueHelper;
-    private wf.a_2<NewsstandLayoutProvider> resourceProvider;
-    private wf.a_2<SsoPresenter> ssoPresenter;
-    private wf.a_2<reader.ReaderSettings> readerSettings;
-    private wf.a_2<presenter.MenuAccountPresenter> issueActionHandler;
-    private wf.a_2<Context> applicationContext;
-    private wf.a_2<NavigationHelper> navigationHelper;
-    private wf.a_2<DeviceInfo> deviceInfo;
-    private wf.a_2<PaywallPresenter> paywallPresenter;
-    private wf.a_2<LocalBroadcastManager> localBroadcastManager;
-    private wf.a_2<ContactHelperImpl> contactHelperImpl;
-    private wf.a_2<tracking.TrackingManager> trackingManager;
-    private wf.a_2<ContactHelper> contactHelper;
-    private wf.a_2<notifications.NotificationCenter> notificationCenter;
-    private wf.a_2<presenter.ContactPresenter> contactPresenter;
-    private wf.a_2<logging.AppLogger> appLogger;
-    private wf.a_2<labels.TabLabelFormatter> tabLabelFormatter;
-    private wf.a_2<NotificationHelperImpl> notificationHelperImpl;
-    private wf.a_2<AppState> appState;
-    private wf.a_2<interactor.NotificationHelper> notificationHelper;
-    private wf.a_2<labels.ProductLabelFormatter> productLabelFormatter;
-    private wf.a_2<DisplayOptions> paywallManager;
-    private wf.a_2<ProductHelperImpl> productHelperImpl;
-    private wf.a_2<state.FeedRepository> feedRepository;
-    private wf.a_2<ProductHelper> productHelper;
-    private wf.a_2<imageloading.ImageDownloader> imageDownloader;
-    private wf.a_2<NewsstandLayout> newsstandLayout;
-    private wf.a_2<feeds.FeedsManager> feedsManager;
-    private wf.a_2<scheduler.ThreadScheduler> threadScheduler;
-    private wf.a_2<preferences.PreferencesStore> preferencesStore;
-    private wf.a_2<navigation.Navigator> topicManager;
-    private wf.a_2<caching.CacheConfig> cacheConfig;
-    private wf.a_2<graphics.TabColorizer> userStatusProvider;
-    private wf.a_2<state.CacheStore> cacheStore;
-    private wf.a_2<model.AccountList> storageManager;
-    private wf.a_2<core.ArticleLoader> articleLoader;
-    private wf.a_2<storage.DiskCache> diskCache;
-    private wf.a_2<SignInPresenter> signInPresenter;
-    private wf.a_2<config.AppConfiguration> contextStore;
-    private wf.a_2<presenter.AppListPresenter> appListPresenter;
-    private wf.a_2<vendor.VendorClient> vendorClient;
-    private wf.a_2<ReaderHelper> readerHelper;
-    private wf.a_2<startup.StartupManager> startupManager;
-    private wf.a_2<ReaderService> readerService;
-    private wf.a_2<network.NetworkManager> networkManager;
-    private wf.a_2<SyncPresenter> syncPresenter;
-    private wf.a_2<database.AppDatabase> appDatabase;
-    private wf.a_2<LoginPresenter> loginPresenter;
-    private wf.a_2<database.DbHelper> dbHelper;
-    private wf.a_2<HomePresenter> homePresenter;
-    private wf.a_2<network.IoHelper> ioHelper;
-    private wf.a_2<SubscriptionsPresenter> paywallHelper;
-    private wf.a_2<download.DownloadQueue> downloadQueue;
-    private wf.a_2<NativeHomePresenter> nativeHomePresenter;
-    private wf.a_2<crypto.CryptoHelper> cryptoHelper;
-    private wf.a_2<bus.MessageBus> messageBus;
-    private wf.a_2<usersession.SessionHelper> sessionHelper;
-    private wf.a_2<launch.LaunchManager> launchManager;
-    private wf.a_2<PublicationRepositoryImpl> publicationRepositoryImpl;
-    private wf.a_2<DeepLinkPresenter> deepLinkPresenter;
-    private wf.a_2<content.ContentSource> publicationRepository;
-    private wf.a_2<CouponHelperImpl> couponHelperImpl;
-    private wf.a_2<WebHelper> webHelper;
-    private wf.a_2<CouponHelper> couponHelper;
-    private wf.a_2<startup.NavigationConfig> navigationConfig;
-    private wf.a_2<SearchHelperImpl> searchHelperImpl;
-    private wf.a_2<SubscriptionHelperImpl> subscriptionHelperImpl;
-    private wf.a_2<SearchHelper> searchHelper;
-    private wf.a_2<interactor.SubscriptionHelper> subscriptionHelper;
-    private wf.a_2<presenter.NavigationPresenter> navigationPresenter;
-    private wf.a_2<SPApplication> application;
-    private wf.a_2<state.DataHelper> dataHelper;
-    private wf.a_2<network.WebClient> webClient;
-    private wf.a_2<com.ralsavia.reader.util.CoverUrlRetriever> appInfo;
-    private wf.a_2<http.HttpClient> httpClient;
-    private wf.a_2<labels.PriceFormatter> priceFormatter;
-    private wf.a_2<auth.SessionManagerImpl> sessionManagerImpl;
-    private wf.a_2<labels.IssueLabelFormatter> issueLabelFormatter;
+    private Provider<image.ImageLoader> sessionManager;
+    private Provider<backup.BackupManager> backupManager;
+    private Provider<images.ImageCacheManager> imageCacheManager;
+    private Provider<account.AccountSynchronizer> accountSynchronizer;
+    private Provider<billing.BillingListener> analyticsTracker;
+    private Provider<ContentsHelperImpl> contentsHelperImpl;
+    private Provider<tabs.TabConfiguration> tabConfiguration;
+    private Provider<ContentsHelper> contentsHelper;
+    private Provider<topics.TopicStoreImpl> topicStoreImpl;
+    private Provider<labels.SectionFormatter> sectionFormatter;
+    private Provider<topics.TopicStore> topicStore;
+    private Provider<ContentsPresenter> contentsPresenter;
+    private Provider<state.DownloadManager> downloadManager;
+    private Provider<labels.FeatureFlags> featureFlags;
+    private Provider<provider.PPDialogProvider> fileStorage;
+    private Provider<LoginViewConfig> loginViewConfig;
+    private Provider<events.EventDispatcher> eventDispatcher;
+    private Provider<BookmarkHelperImpl> bookmarkHelperImpl;
+    private Provider<navigation.ActionCallback> eventBus;
+    private Provider<BookmarkHelper> bookmarkHelper;
+    private Provider<ArchiveHelperImpl> archiveHelperImpl;
+    private Provider<interactor.IssueHelperImpl> issueHelperImpl;
+    private Provider<ArchiveHelper> archiveHelper;
+    private Provider<interactor.IssueHelper> issueHelper;
+    private Provider<NewsstandLayoutProvider> resourceProvider;
+    private Provider<SsoPresenter> ssoPresenter;
+    private Provider<reader.ReaderSettings> readerSettings;
+    private Provider<presenter.MenuAccountPresenter> issueActionHandler;
+    private Provider<Context> applicationContext;
+    private Provider<NavigationHelper> navigationHelper;
+    private Provider<DeviceInfo> deviceInfo;
+    private Provider<PaywallPresenter> paywallPresenter;
+    private Provider<LocalBroadcastManager> localBroadcastManager;
+    private Provider<ContactHelperImpl> contactHelperImpl;
+    private Provider<tracking.TrackingManager> trackingManager;
+    private Provider<ContactHelper> contactHelper;
+    private Provider<notifications.NotificationCenter> notificationCenter;
+    private Provider<presenter.ContactPresenter> contactPresenter;
+    private Provider<logging.AppLogger> appLogger;
+    private Provider<labels.TabLabelFormatter> tabLabelFormatter;
+    private Provider<NotificationHelperImpl> notificationHelperImpl;
+    private Provider<AppState> appState;
+    private Provider<interactor.NotificationHelper> notificationHelper;
+    private Provider<labels.ProductLabelFormatter> productLabelFormatter;
+    private Provider<DisplayOptions> paywallManager;
+    private Provider<ProductHelperImpl> productHelperImpl;
+    private Provider<state.FeedRepository> feedRepository;
+    private Provider<ProductHelper> productHelper;
+    private Provider<imageloading.ImageDownloader> imageDownloader;
+    private Provider<NewsstandLayout> newsstandLayout;
+    private Provider<feeds.FeedsManager> feedsManager;
+    private Provider<scheduler.ThreadScheduler> threadScheduler;
+    private Provider<preferences.PreferencesStore> preferencesStore;
+    private Provider<navigation.Navigator> topicManager;
+    private Provider<caching.CacheConfig> cacheConfig;
+    private Provider<graphics.TabColorizer> userStatusProvider;
+    private Provider<state.CacheStore> cacheStore;
+    private Provider<model.AccountList> storageManager;
+    private Provider<core.ArticleLoader> articleLoader;
+    private Provider<storage.DiskCache> diskCache;
+    private Provider<SignInPresenter> signInPresenter;
+    private Provider<config.AppConfiguration> contextStore;
+    private Provider<presenter.AppListPresenter> appListPresenter;
+    private Provider<vendor.VendorClient> vendorClient;
+    private Provider<ReaderHelper> readerHelper;
+    private Provider<startup.StartupManager> startupManager;
+    private Provider<ReaderService> readerService;
+    private Provider<network.NetworkManager> networkManager;
+    private Provider<SyncPresenter> syncPresenter;
+    private Provider<database.AppDatabase> appDatabase;
+    private Provider<LoginPresenter> loginPresenter;
+    private Provider<database.DbHelper> dbHelper;
+    private Provider<HomePresenter> homePresenter;
+    private Provider<network.IoHelper> ioHelper;
+    private Provider<SubscriptionsPresenter> paywallHelper;
+    private Provider<download.DownloadQueue> downloadQueue;
+    private Provider<NativeHomePresenter> nativeHomePresenter;
+    private Provider<crypto.CryptoHelper> cryptoHelper;
+    private Provider<bus.MessageBus> messageBus;
+    private Provider<usersession.SessionHelper> sessionHelper;
+    private Provider<launch.LaunchManager> launchManager;
+    private Provider<PublicationRepositoryImpl> publicationRepositoryImpl;
+    private Provider<DeepLinkPresenter> deepLinkPresenter;
+    private Provider<content.ContentSource> publicationRepository;
+    private Provider<CouponHelperImpl> couponHelperImpl;
+    private Provider<WebHelper> webHelper;
+    private Provider<CouponHelper> couponHelper;
+    private Provider<startup.NavigationConfig> navigationConfig;
+    private Provider<SearchHelperImpl> searchHelperImpl;
+    private Provider<SubscriptionHelperImpl> subscriptionHelperImpl;
+    private Provider<SearchHelper> searchHelper;
+    private Provider<interactor.SubscriptionHelper> subscriptionHelper;
+    private Provider<presenter.NavigationPresenter> navigationPresenter;
+    private Provider<SPApplication> application;
+    private Provider<state.DataHelper> dataHelper;
+    private Provider<network.WebClient> webClient;
+    private Provider<com.ralsavia.reader.util.CoverUrlRetriever> appInfo;
+    private Provider<http.HttpClient> httpClient;
+    private Provider<labels.PriceFormatter> priceFormatter;
+    private Provider<auth.SessionManagerImpl> sessionManagerImpl;
+    private Provider<labels.IssueLabelFormatter> issueLabelFormatter;
     /**
      * This module is read on every injection by the static provide calls in the setup and create
      * methods, for example provideDateFormatter and provideRemoteConfig. Those calls run each time
@@ -559,83 +563,83 @@ public final class AppComponent implements PresentationComponent {
      * startupManager and networkManager.
      */
     private void initBindings(providers.AppModule appModule) {
-        threadScheduler = ef.a_2.a(providers.ProvideThreadSchedulerFactory.create(appModule));
-        topicManager = ef.a_2.a(providers.ProvideTopicManagerFactory.create(appModule));
-        userStatusProvider = ef.a_2.a(ProvideUserStatusProviderFactory.create(appModule));
-        storageManager = ef.a_2.a(providers.ProvideStorageManagerFactory.create(appModule));
-        diskCache = ef.a_2.a(providers.ProvideDiskCacheFactory.create(appModule));
-        contextStore = ef.a_2.a(ProvideContextStoreFactory.create(appModule));
-        vendorClient = ef.a_2.a(ProvideVendorClientFactory.create(appModule));
-        startupManager = ef.a_2.a(ProvideStartupManagerFactory.create(appModule, contextStore, storageManager));
+        threadScheduler = DoubleCheck.provider(providers.ProvideThreadSchedulerFactory.create(appModule));
+        topicManager = DoubleCheck.provider(providers.ProvideTopicManagerFactory.create(appModule));
+        userStatusProvider = DoubleCheck.provider(ProvideUserStatusProviderFactory.create(appModule));
+        storageManager = DoubleCheck.provider(providers.ProvideStorageManagerFactory.create(appModule));
+        diskCache = DoubleCheck.provider(providers.ProvideDiskCacheFactory.create(appModule));
+        contextStore = DoubleCheck.provider(ProvideContextStoreFactory.create(appModule));
+        vendorClient = DoubleCheck.provider(ProvideVendorClientFactory.create(appModule));
+        startupManager = DoubleCheck.provider(ProvideStartupManagerFactory.create(appModule, contextStore, storageManager));
         // networkManagerProvider holds the very object just stored in networkManager.
         // AppDatabaseFactory gets it through this local, and every other factory gets it through
         // the field.
-        wf.a_2 networkManagerProvider = networkManager = ef.a_2.a(providers.ProvideNetworkManagerFactory.create(appModule));
+        Provider networkManagerProvider = networkManager = DoubleCheck.provider(providers.ProvideNetworkManagerFactory.create(appModule));
         // appDatabase is assigned inside this expression, before ProvideDbHelperFactory.create
         // runs, so the appDatabase field and the object given to the dbHelper factory are the
         // same. All six inputs of AppDatabaseFactory must be assigned above this line.
         // readerStore() and setupTopicListView read this appDatabase field later.
-        dbHelper = ef.a_2.a(providers.ProvideDbHelperFactory.create(appModule, appDatabase = ef.a_2.a(database.AppDatabaseFactory.create(storageManager, diskCache, contextStore, vendorClient, startupManager, networkManagerProvider))));
-        ioHelper = ef.a_2.a(providers.ProvideIoHelperFactory.create(appModule));
-        wf.a_2 downloadQueueProvider = downloadQueue = ef.a_2.a(ProvideDownloadQueueFactory.create(appModule));
+        dbHelper = DoubleCheck.provider(providers.ProvideDbHelperFactory.create(appModule, appDatabase = DoubleCheck.provider(database.AppDatabaseFactory.create(storageManager, diskCache, contextStore, vendorClient, startupManager, networkManagerProvider))));
+        ioHelper = DoubleCheck.provider(providers.ProvideIoHelperFactory.create(appModule));
+        Provider downloadQueueProvider = downloadQueue = DoubleCheck.provider(ProvideDownloadQueueFactory.create(appModule));
         // cryptoHelper is assigned inline from dbHelper and downloadQueue, so both must be set
         // above. sessionHelper is built on top of it. paywallHelper, and every later factory that
         // takes sessionHelper, depend on this line staying here.
-        wf.a_2 sessionHelperProvider = sessionHelper = ef.a_2.a(providers.ProvideSessionHelperFactory.create(appModule, cryptoHelper = ef.a_2.a(crypto.CryptoHelperFactory.create(dbHelper, downloadQueueProvider))));
-        // Only the outer publicationRepository goes through ef.a_2.a. publicationRepositoryImpl is
+        Provider sessionHelperProvider = sessionHelper = DoubleCheck.provider(providers.ProvideSessionHelperFactory.create(appModule, cryptoHelper = DoubleCheck.provider(crypto.CryptoHelperFactory.create(dbHelper, downloadQueueProvider))));
+        // Only the outer publicationRepository goes through DoubleCheck.provider. publicationRepositoryImpl is
         // stored straight from PublicationRepositoryImplFactory.create. It needs sessionHelper, so
         // it must stay below the line above. It also takes vendorClient, which setupVendorClient
         // later links back to this repository.
-        publicationRepository = ef.a_2.a(providers.ProvidePublicationRepositoryFactory.create(appModule, publicationRepositoryImpl = publication.PublicationRepositoryImplFactory.create(dbHelper, vendorClient, networkManager, ioHelper, sessionHelperProvider)));
-        webHelper = ef.a_2.a(ProvideWebHelperFactory.create(appModule));
-        navigationConfig = ef.a_2.a(ProvideNavigationConfigFactory.create(appModule));
-        subscriptionHelper = ef.a_2.a(ProvideSubscriptionHelperFactory.create(appModule, subscriptionHelperImpl = ef.a_2.a(SubscriptionHelperImplFactory.create(sessionHelper, networkManager, ioHelper))));
-        application = ef.a_2.a(providers.ProvideApplicationFactory.create(appModule));
+        publicationRepository = DoubleCheck.provider(providers.ProvidePublicationRepositoryFactory.create(appModule, publicationRepositoryImpl = publication.PublicationRepositoryImplFactory.create(dbHelper, vendorClient, networkManager, ioHelper, sessionHelperProvider)));
+        webHelper = DoubleCheck.provider(ProvideWebHelperFactory.create(appModule));
+        navigationConfig = DoubleCheck.provider(ProvideNavigationConfigFactory.create(appModule));
+        subscriptionHelper = DoubleCheck.provider(ProvideSubscriptionHelperFactory.create(appModule, subscriptionHelperImpl = DoubleCheck.provider(SubscriptionHelperImplFactory.create(sessionHelper, networkManager, ioHelper))));
+        application = DoubleCheck.provider(providers.ProvideApplicationFactory.create(appModule));
         // webClient is assigned inside this expression before HttpClientFactory.create reads it.
         // The object stored in httpClient is then cast and passed to SessionManagerImplFactory on
         // the next line. If create ever returns a different type, the cast throws
         // ClassCastException while the component is being built.
-        http.HttpClientFactory httpClientFactory = (http.HttpClientFactory) (httpClient = http.HttpClientFactory.create(webClient = ef.a_2.a(providers.ProvideWebClientFactory.create(appModule))));
+        http.HttpClientFactory httpClientFactory = (http.HttpClientFactory) (httpClient = http.HttpClientFactory.create(webClient = DoubleCheck.provider(providers.ProvideWebClientFactory.create(appModule))));
         // sessionManager depends on application, which is assigned two lines above, and on the
         // httpClient object from the line above. Moving either of those below this line passes
         // null here.
-        sessionManager = ef.a_2.a(providers.ProvideSessionManagerFactory.create(appModule, sessionManagerImpl = ef.a_2.a(auth.SessionManagerImplFactory.create(application, vendorClient, httpClientFactory))));
+        sessionManager = DoubleCheck.provider(providers.ProvideSessionManagerFactory.create(appModule, sessionManagerImpl = DoubleCheck.provider(auth.SessionManagerImplFactory.create(application, vendorClient, httpClientFactory))));
         // imageCacheManager is assigned inline. It is the only input to analyticsTracker, which
         // most setup methods and several later factories read.
-        analyticsTracker = ef.a_2.a(providers.ProvideAnalyticsTrackerFactory.create(appModule, imageCacheManager = ef.a_2.a(providers.ProvideImageCacheManagerFactory.create(appModule))));
-        tabConfiguration = ef.a_2.a(providers.ProvideTabConfigurationFactory.create(appModule));
-        // topicStore is not passed through ef.a_2.a, so each topicStore.get() goes straight to the
+        analyticsTracker = DoubleCheck.provider(providers.ProvideAnalyticsTrackerFactory.create(appModule, imageCacheManager = DoubleCheck.provider(providers.ProvideImageCacheManagerFactory.create(appModule))));
+        tabConfiguration = DoubleCheck.provider(providers.ProvideTabConfigurationFactory.create(appModule));
+        // topicStore is not passed through DoubleCheck.provider, so each topicStore.get() goes straight to the
         // factory's own get(). provideTopicStore() does not read this field; it calls the static
         // provideTopicStore with topicStoreImpl.get().
-        topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = ef.a_2.a(topics.TopicStoreImplFactory.create(topicManager, contextStore)));
-        downloadManager = ef.a_2.a(providers.ProvideDownloadManagerFactory.create(appModule));
-        wf.a_2 fileStorageProvider = fileStorage = ef.a_2.a(providers.ProvideFileStorageFactory.create(appModule));
+        topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = DoubleCheck.provider(topics.TopicStoreImplFactory.create(topicManager, contextStore)));
+        downloadManager = DoubleCheck.provider(providers.ProvideDownloadManagerFactory.create(appModule));
+        Provider fileStorageProvider = fileStorage = DoubleCheck.provider(providers.ProvideFileStorageFactory.create(appModule));
         // eventDispatcher takes nine inputs, including fileStorageProvider from the line above,
         // topicStore, downloadManager and analyticsTracker. eventBus is built on top of it, and
         // eventBus is the input to most later factories and to nearly every setup method. None of
         // this chain may move above its inputs.
-        eventBus = ef.a_2.a(providers.ProvideEventBusFactory.create(appModule, eventDispatcher = ef.a_2.a(events.EventDispatcherFactory.create(topicStore, contextStore, dbHelper, application, storageManager, threadScheduler, downloadManager, analyticsTracker, fileStorageProvider))));
-        archiveHelper = ef.a_2.a(providers.ProvideArchiveHelperFactory.create(appModule, archiveHelperImpl = ArchiveHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
-        resourceProvider = ef.a_2.a(providers.ProvideResourceProviderFactory.create(appModule));
-        readerSettings = ef.a_2.a(ProvideReaderSettingsFactory.create(appModule));
-        applicationContext = ef.a_2.a(providers.ProvideContextFactory.create(appModule));
-        deviceInfo = ef.a_2.a(providers.ProvideDeviceInfoFactory.create(appModule));
-        localBroadcastManager = ef.a_2.a(ProvideLocalBroadcastManagerFactory.create(appModule));
-        trackingManager = ef.a_2.a(providers.ProvideTrackingManagerFactory.create(appModule));
-        notificationCenter = ef.a_2.a(providers.ProvideNotificationCenterFactory.create(appModule));
-        appLogger = ef.a_2.a(providers.ProvideAppLoggerFactory.create(appModule));
-        notificationHelper = ef.a_2.a(providers.ProvideNotificationHelperFactory.create(appModule, notificationHelperImpl = ef.a_2.a(interactor.NotificationHelperImplFactory.create(dbHelper, networkManager, ioHelper))));
-        paywallManager = ef.a_2.a(providers.ProvidePaywallManagerFactory.create(appModule));
-        feedRepository = ef.a_2.a(providers.ProvideFeedRepositoryFactory.create(appModule));
-        imageDownloader = ef.a_2.a(ProvideImageDownloaderFactory.create(appModule));
-        newsstandLayout = ef.a_2.a(providers.ProvideNewsstandLayoutFactory.create(appModule));
-        feedsManager = ef.a_2.a(providers.ProvideFeedsManagerFactory.create(appModule));
-        preferencesStore = ef.a_2.a(ProvidePreferencesStoreFactory.create(appModule, sessionHelper));
-        cacheStore = ef.a_2.a(providers.ProvideCacheStoreFactory.create(appModule, cacheConfig = ef.a_2.a(providers.ProvideCacheConfigFactory.create(appModule))));
-        articleLoader = ef.a_2.a(core.ArticleLoaderFactory.create(contextStore, dbHelper, sessionHelper, networkManager, ioHelper, paywallManager));
-        signInPresenter = ef.a_2.a(presenter.SignInPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper));
-        appListPresenter = ef.a_2.a(presenter.AppListPresenterFactory.create(notificationHelper));
-        // readerService and readerHelper are stored without ef.a_2.a. provideReaderService() does
+        eventBus = DoubleCheck.provider(providers.ProvideEventBusFactory.create(appModule, eventDispatcher = DoubleCheck.provider(events.EventDispatcherFactory.create(topicStore, contextStore, dbHelper, application, storageManager, threadScheduler, downloadManager, analyticsTracker, fileStorageProvider))));
+        archiveHelper = DoubleCheck.provider(providers.ProvideArchiveHelperFactory.create(appModule, archiveHelperImpl = ArchiveHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
+        resourceProvider = DoubleCheck.provider(providers.ProvideResourceProviderFactory.create(appModule));
+        readerSettings = DoubleCheck.provider(ProvideReaderSettingsFactory.create(appModule));
+        applicationContext = DoubleCheck.provider(providers.ProvideContextFactory.create(appModule));
+        deviceInfo = DoubleCheck.provider(providers.ProvideDeviceInfoFactory.create(appModule));
+        localBroadcastManager = DoubleCheck.provider(ProvideLocalBroadcastManagerFactory.create(appModule));
+        trackingManager = DoubleCheck.provider(providers.ProvideTrackingManagerFactory.create(appModule));
+        notificationCenter = DoubleCheck.provider(providers.ProvideNotificationCenterFactory.create(appModule));
+        appLogger = DoubleCheck.provider(providers.ProvideAppLoggerFactory.create(appModule));
+        notificationHelper = DoubleCheck.provider(providers.ProvideNotificationHelperFactory.create(appModule, notificationHelperImpl = DoubleCheck.provider(interactor.NotificationHelperImplFactory.create(dbHelper, networkManager, ioHelper))));
+        paywallManager = DoubleCheck.provider(providers.ProvidePaywallManagerFactory.create(appModule));
+        feedRepository = DoubleCheck.provider(providers.ProvideFeedRepositoryFactory.create(appModule));
+        imageDownloader = DoubleCheck.provider(ProvideImageDownloaderFactory.create(appModule));
+        newsstandLayout = DoubleCheck.provider(providers.ProvideNewsstandLayoutFactory.create(appModule));
+        feedsManager = DoubleCheck.provider(providers.ProvideFeedsManagerFactory.create(appModule));
+        preferencesStore = DoubleCheck.provider(ProvidePreferencesStoreFactory.create(appModule, sessionHelper));
+        cacheStore = DoubleCheck.provider(providers.ProvideCacheStoreFactory.create(appModule, cacheConfig = DoubleCheck.provider(providers.ProvideCacheConfigFactory.create(appModule))));
+        articleLoader = DoubleCheck.provider(core.ArticleLoaderFactory.create(contextStore, dbHelper, sessionHelper, networkManager, ioHelper, paywallManager));
+        signInPresenter = DoubleCheck.provider(presenter.SignInPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper));
+        appListPresenter = DoubleCheck.provider(presenter.AppListPresenterFactory.create(notificationHelper));
+        // readerService and readerHelper are stored without DoubleCheck.provider. provideReaderService() does
         // not use this field: it builds a new ReaderHelper on every call, so the injected views
         // receive objects that are separate from the ones homePresenter receives.
         readerService = providers.ProvideReaderServiceFactory.create(appModule, readerHelper = interactor.ReaderHelperFactory.create(networkManager, ioHelper, sessionHelper));
@@ -645,46 +649,46 @@ public final class AppComponent implements PresentationComponent {
         // fragments and views that call createLoginPresenter() each get a separate instance made
         // with new.
         presenter.LoginPresenterFactory loginPresenterFactory = (presenter.LoginPresenterFactory) (loginPresenter = presenter.LoginPresenterFactory.create(applicationContext, storageManager, dbHelper, threadScheduler, networkManager, ioHelper));
-        homePresenter = ef.a_2.a(HomePresenterFactory.create(readerService, eventBus, contextStore, paywallManager, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenterFactory));
-        wf.a_2 paywallHelperProvider = paywallHelper = ef.a_2.a(presenter.PaywallHelperFactory.create(contextStore, eventBus, cryptoHelper));
+        homePresenter = DoubleCheck.provider(HomePresenterFactory.create(readerService, eventBus, contextStore, paywallManager, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenterFactory));
+        Provider paywallHelperProvider = paywallHelper = DoubleCheck.provider(presenter.PaywallHelperFactory.create(contextStore, eventBus, cryptoHelper));
         // nativeHomePresenter is built from homePresenter, paywallHelper and contextStore.
         // setupNativeHomePresenter sets the same three members again on any NativeHomePresenter
         // passed to inject.
-        nativeHomePresenter = ef.a_2.a(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelperProvider, contextStore));
+        nativeHomePresenter = DoubleCheck.provider(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelperProvider, contextStore));
         // messageBus is assigned inline, only as the input to launchManager. messageBus() and
         // setupDiagnosticsReporter call ProvideMessageBusFactory.provideMessageBus(appModule)
         // directly rather than reading this field. Whether they get the same bus as launchManager
         // is therefore up to the module.
-        launchManager = ef.a_2.a(launch.LaunchManagerFactory.create(messageBus = providers.ProvideMessageBusFactory.create(appModule)));
-        deepLinkPresenter = ef.a_2.a(DeepLinkPresenterFactory.create(applicationContext, contextStore, eventBus));
+        launchManager = DoubleCheck.provider(launch.LaunchManagerFactory.create(messageBus = providers.ProvideMessageBusFactory.create(appModule)));
+        deepLinkPresenter = DoubleCheck.provider(DeepLinkPresenterFactory.create(applicationContext, contextStore, eventBus));
         couponHelper = ProvideCouponHelperFactory.create(appModule, couponHelperImpl = interactor.CouponHelperImplFactory.create(contextStore, dbHelper, networkManager, ioHelper));
         // The object stored in searchHelper is cast to ProvideSearchHelperFactory and passed to
         // NavigationPresenterFactory on the next line. A different return type from create throws
         // ClassCastException here.
         ProvideSearchHelperFactory searchHelperFactory = (ProvideSearchHelperFactory) (searchHelper = ProvideSearchHelperFactory.create(appModule, searchHelperImpl = SearchHelperImplFactory.create(networkManager, dbHelper)));
-        navigationPresenter = ef.a_2.a(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelperFactory));
-        dataHelper = ef.a_2.a(state.DataHelperFactory.create(applicationContext));
-        // appInfo is stored without ef.a_2.a. It must stay above the formatter and feature-flag
+        navigationPresenter = DoubleCheck.provider(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelperFactory));
+        dataHelper = DoubleCheck.provider(state.DataHelperFactory.create(applicationContext));
+        // appInfo is stored without DoubleCheck.provider. It must stay above the formatter and feature-flag
         // lines that take it. Setup methods that need an AppInfo call provideAppInfo(appModule)
         // directly rather than this field.
         appInfo = providers.ProvideAppInfoFactory.create(appModule);
-        wf.a_2 priceFormatterProvider = priceFormatter = ef.a_2.a(labels.PriceFormatterFactory.create(sessionHelper));
-        issueLabelFormatter = ef.a_2.a(labels.IssueLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker, priceFormatterProvider));
-        wf.a_2 backupManagerProvider = backupManager = ef.a_2.a(backup.BackupManagerFactory.create(threadScheduler, dbHelper, networkManager));
-        accountSynchronizer = ef.a_2.a(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManagerProvider, contextStore));
+        Provider priceFormatterProvider = priceFormatter = DoubleCheck.provider(labels.PriceFormatterFactory.create(sessionHelper));
+        issueLabelFormatter = DoubleCheck.provider(labels.IssueLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker, priceFormatterProvider));
+        Provider backupManagerProvider = backupManager = DoubleCheck.provider(backup.BackupManagerFactory.create(threadScheduler, dbHelper, networkManager));
+        accountSynchronizer = DoubleCheck.provider(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManagerProvider, contextStore));
         contentsHelper = providers.ProvideContentsHelperFactory.create(appModule, contentsHelperImpl = ContentsHelperImplFactory.create(networkManager, ioHelper, vendorClient, publicationRepository));
-        wf.a_2 sectionFormatterProvider = sectionFormatter = ef.a_2.a(labels.SectionFormatterFactory.create());
+        Provider sectionFormatterProvider = sectionFormatter = DoubleCheck.provider(labels.SectionFormatterFactory.create());
         // contentsPresenter needs contentsHelper and sectionFormatter from the two lines above.
         // The table-of-contents dialog receives it.
-        contentsPresenter = ef.a_2.a(presenter.ContentsPresenterFactory.create(contentsHelper, sectionFormatterProvider));
-        featureFlags = ef.a_2.a(labels.FeatureFlagsFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
-        loginViewConfig = ef.a_2.a(providers.ProvideLoginViewConfigFactory.create(appModule));
+        contentsPresenter = DoubleCheck.provider(presenter.ContentsPresenterFactory.create(contentsHelper, sectionFormatterProvider));
+        featureFlags = DoubleCheck.provider(labels.FeatureFlagsFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
+        loginViewConfig = DoubleCheck.provider(providers.ProvideLoginViewConfigFactory.create(appModule));
         bookmarkHelper = providers.ProvideBookmarkHelperFactory.create(appModule, bookmarkHelperImpl = BookmarkHelperImplFactory.create(networkManager, ioHelper, dbHelper, storageManager, applicationContext, threadScheduler));
         // The object stored in issueHelper is cast and passed to SsoPresenterFactory on the next
         // line. createIssueHelper() builds its own IssueHelperImpl with new instead of using this
         // field.
         providers.ProvideIssueHelperFactory issueHelperFactory = (providers.ProvideIssueHelperFactory) (issueHelper = providers.ProvideIssueHelperFactory.create(appModule, issueHelperImpl = interactor.IssueHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
-        // ssoPresenter is stored without ef.a_2.a and takes the bookmarkHelper field plus the
+        // ssoPresenter is stored without DoubleCheck.provider and takes the bookmarkHelper field plus the
         // issueHelper factory. createSsoPresenter() builds a separate SsoPresenter with new and
         // fresh bookmark and issue helpers.
         ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, contextStore, eventBus, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelperFactory);
@@ -692,13 +696,13 @@ public final class AppComponent implements PresentationComponent {
         // The object stored in navigationHelper is cast and passed to PaywallPresenterFactory on
         // the next line. The cast throws ClassCastException if create returns another type.
         providers.ProvideNavigationHelperFactory navigationHelperFactory = (providers.ProvideNavigationHelperFactory) (navigationHelper = providers.ProvideNavigationHelperFactory.create(appModule));
-        paywallPresenter = ef.a_2.a(presenter.PaywallPresenterFactory.create(contextStore, paywallManager, threadScheduler, eventBus, loginPresenter, ssoPresenter, issueActionHandler, navigationHelperFactory));
+        paywallPresenter = DoubleCheck.provider(presenter.PaywallPresenterFactory.create(contextStore, paywallManager, threadScheduler, eventBus, loginPresenter, ssoPresenter, issueActionHandler, navigationHelperFactory));
         // contactHelperImpl and contactHelper are assigned inside this expression.
         // contactPresenter is the only reader of either.
-        contactPresenter = ef.a_2.a(presenter.ContactPresenterFactory.create(contactHelper = providers.ProvideContactHelperFactory.create(appModule, contactHelperImpl = ContactHelperImplFactory.create(networkManager, ioHelper, dbHelper)), threadScheduler));
-        tabLabelFormatter = ef.a_2.a(labels.TabLabelFormatterFactory.create());
-        appState = ef.a_2.a(ProvideAppStateFactory.create(appModule));
-        productLabelFormatter = ef.a_2.a(labels.ProductLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
+        contactPresenter = DoubleCheck.provider(presenter.ContactPresenterFactory.create(contactHelper = providers.ProvideContactHelperFactory.create(appModule, contactHelperImpl = ContactHelperImplFactory.create(networkManager, ioHelper, dbHelper)), threadScheduler));
+        tabLabelFormatter = DoubleCheck.provider(labels.TabLabelFormatterFactory.create());
+        appState = DoubleCheck.provider(ProvideAppStateFactory.create(appModule));
+        productLabelFormatter = DoubleCheck.provider(labels.ProductLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
         // productHelperImpl is read only by initRemainingBindings, so this line may move within
         // initBindings but not out of it to a later point.
         productHelperImpl = interactor.ProductHelperImplFactory.create(networkManager, ioHelper, dbHelper);
@@ -722,7 +726,7 @@ public final class AppComponent implements PresentationComponent {
      * therefore run after initBindings, or ProvideProductHelperFactory.create receives null.
      */
     private void initRemainingBindings(providers.AppModule appModule) {
-        productHelper = ef.a_2.a(providers.ProvideProductHelperFactory.create(appModule, productHelperImpl));
+        productHelper = DoubleCheck.provider(providers.ProvideProductHelperFactory.create(appModule, productHelperImpl));
     }
 
     private tabs.TabsView setupTabsView(tabs.TabsView instance) {
@@ -1812,7 +1816,7 @@ public final class AppComponent implements PresentationComponent {
 
     /**
      * Reads topicStoreImpl.get() rather than the topicStore field from initBindings, which is
-     * stored without ef.a_2.a.
+     * stored without DoubleCheck.provider.
      */
     public topics.TopicStore provideTopicStore() {
         return providers.ProvideTopicStoreFactory.provideTopicStore(appModule, topicStoreImpl.get());
@@ -2921,7 +2925,7 @@ public final class AppComponent implements PresentationComponent {
          * interface's accessors and inject methods.
          */
         public PresentationComponent build() {
-            ef.b_2.a(appModule, providers.AppModule.class);
+            Preconditions.checkBuilderRequirement(appModule, providers.AppModule.class);
             return new AppComponent(appModule);
         }
 
@@ -2929,7 +2933,7 @@ public final class AppComponent implements PresentationComponent {
          * Returns this so it can be chained before build().
          */
         public Builder appModule(providers.AppModule appModule) {
-            this.appModule = ef.b_2.b(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
