@@ -1119,11 +1119,11 @@ public final class AppComponent implements PresentationComponent {
 
     private CustomToolbar setupCustomToolbar(CustomToolbar instance) {
         com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setLoader(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setDisplayOptions(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setTabColorizer(instance, userStatusProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setPageListener(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setNavigator(instance, topicManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setImageSource(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setSettings(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setBitmapLoader(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setNewsstandLayoutProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setColorManager(instance, topicManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setAppConfig(instance, contextStore.get());
         return instance;
     }
 
@@ -1437,8 +1437,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private SlidingTabLayout setupSlidingTabLayout(SlidingTabLayout instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setViewPagerHelper(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setPageListener(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setDisplayOptions(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setNewsstandLayoutProvider(instance, resourceProvider.get());
         com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setTabColorizer(instance, userStatusProvider.get());
         return instance;
     }
@@ -2664,13 +2664,13 @@ public final class AppComponent implements PresentationComponent {
 
     @Override
     public void inject(com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapter instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapterSetters.setSource(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapterSetters.setNavigator(instance, eventBus.get());
     }
 
     @Override
     public void inject(com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setModel(instance, publicationRepository.get());
-        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setCallback(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setContentSource(instance, publicationRepository.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setNavigator(instance, eventBus.get());
     }
 
     /**

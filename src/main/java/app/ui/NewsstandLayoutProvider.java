@@ -77,10 +77,7 @@ public interface NewsstandLayoutProvider {
 
     boolean isRoundedType(int type);
 
-    /**
-     * The third argument is a PPTextView, whatever its name says.
-     */
-    void bindTitle(int widthPx, DisplayOptions displayOptions, PPTextView itemOffsetPx);
+    void bindTitle(int widthPx, DisplayOptions displayOptions, PPTextView titleView);
 
     boolean isCollapsible(int type);
 
@@ -174,10 +171,7 @@ public interface NewsstandLayoutProvider {
 
     boolean isEmptyType(int type);
 
-    /**
-     * The second argument is a list of ItemSizeListener, not a Context.
-     */
-    boolean appendListeners(int newsstandLayoutResId, ArrayList<NewsstandLayoutProvider.ItemSizeListener> context);
+    boolean appendListeners(int newsstandLayoutResId, ArrayList<NewsstandLayoutProvider.ItemSizeListener> listeners);
 
     int getSpanSize(boolean span, int layoutResId);
 
@@ -189,10 +183,7 @@ public interface NewsstandLayoutProvider {
 
     boolean isPromoType(int type);
 
-    /**
-     * Takes a String, not a DisplayOptions.
-     */
-    String getDisplayName(String displayOptions);
+    String getDisplayName(String name);
 
     RecyclerView.LayoutManager createGridLayoutManager(int width, Activity activity);
 
@@ -200,10 +191,7 @@ public interface NewsstandLayoutProvider {
 
     int getItemType(int type);
 
-    /**
-     * Takes a tag string under the parameter name networkError.
-     */
-    int getColorForTag(String networkError);
+    int getColorForTag(String tag);
 
     boolean isDividerType(int type);
 

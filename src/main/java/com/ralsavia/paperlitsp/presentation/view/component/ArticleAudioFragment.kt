@@ -31,11 +31,11 @@ class ArticleAudioFragment : FeaturedArticleFragment() {
         val tag = audioItem?.tagText()
         if (!TextUtil.isEmpty(tag)) {
             if (tagView != null) {
-                tagView!!.text = tag
+                tagView.text = tag
             }
         } else {
             if (tagView != null) {
-                tagView!!.visibility = View.GONE
+                tagView.visibility = View.GONE
             }
         }
         return view

@@ -12,16 +12,14 @@ public final class BestInterviewListFragmentSetters {
   /**
    * Setter for {@link BestInterviewListFragment#contentSource}.
    */
-  public static void setModel(BestInterviewListFragment listFragment, ContentSource value) {
-    // Direct field write; null is stored as given.
-    listFragment.contentSource = value;
+  public static void setContentSource(BestInterviewListFragment fragment, ContentSource value) {
+    fragment.contentSource = value;
   }
 
   /**
    * Setter for {@link BestInterviewListFragment#navigator}.
    */
-  public static void setCallback(BestInterviewListFragment callback, ActionCallback value) {
-    // Stores an ActionCallback in the field named navigator.
-    callback.navigator = value;
+  public static void setNavigator(BestInterviewListFragment fragment, ActionCallback value) {
+    fragment.navigator = value;
   }
 }

@@ -90,7 +90,7 @@ public class CustomToolbar extends Toolbar
 	private SparseArray<MenuAction> commandActions;
 	private OnMenuItemClickListener menuClickListener;
 	private FragmentActivity activity;
-	NewsstandLayoutProvider cache;
+	NewsstandLayoutProvider newsstandLayoutProvider;
 	private ToolbarNavigationIcon navigationIcon;
 	private int unselectedColor;
 	private int selectedColor;
@@ -232,7 +232,7 @@ public class CustomToolbar extends Toolbar
 	private void updateLogoGravity() {
 		// The cast assumes the container's layout params are Toolbar.LayoutParams, as for a direct
 		// child of the toolbar.
-		FrameLayout layout = (FrameLayout) findViewById(R.id.custom_toolbar);
+		FrameLayout layout = findViewById(R.id.custom_toolbar);
 		//layout mode 6 puts the logo at the start, any other mode centers it
 		if (layout != null) {
 			((Toolbar.LayoutParams) layout.getLayoutParams()).gravity = layoutMode == 6 ? Gravity.START : Gravity.CENTER;
@@ -330,7 +330,6 @@ public class CustomToolbar extends Toolbar
 		try {
 			MenuItem item = getMenu().add(Menu.NONE, id, Menu.NONE, command.getTitle());
 			item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-			item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
 			// The icon is 24dp square, for example 72px at density 3.0. The icon arrives
 			// asynchronously and is set once the bitmap loads.
@@ -370,8 +369,8 @@ public class CustomToolbar extends Toolbar
 		if (!isCheckableItem(item)) {
 			return;
 		}
-		int m = getMenu().size();
-		for (int i = 0; i < m; i++) {
+		int itemCount = getMenu().size();
+		for (int i = 0; i < itemCount; i++) {
 			getMenu().getItem(i).setChecked(false);
 		}
 		item.setChecked(true);
@@ -505,7 +504,7 @@ public class CustomToolbar extends Toolbar
 	 */
 	private void init(Context context) {
 		LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		ButterKnife.bind(this, (ViewGroup)inflater.inflate(R.layout.custom_toolbar, this));
+		ButterKnife.bind(this, inflater.inflate(R.layout.custom_toolbar, this));
 
 		if (!isInEditMode()) {
 			CommandRegistry.injectToolbar(this);
@@ -531,9 +530,9 @@ public class CustomToolbar extends Toolbar
 	 * @param activity      the caller activity
 	 * @param items         a list of menu items
 	 * @param commands      a list of toolbar commands
-	 * @param firstMenuItem whether more than one item or any command are grouped in a submenu
+	 * @param useSubmenu whether more than one item or any command are grouped in a submenu
 	 */
-	public void setup(FragmentActivity activity, List<MenuItem> items, List<ToolbarCommand> commands, boolean firstMenuItem) {
+	public void setup(FragmentActivity activity, List<MenuItem> items, List<ToolbarCommand> commands, boolean useSubmenu) {
 		// Only a PPNativeHomeActivity updates the layout mode; any other activity keeps the
 		// previous value.
 		this.activity = activity;
@@ -541,7 +540,7 @@ public class CustomToolbar extends Toolbar
 			layoutMode = ((PPNativeHomeActivity)activity).getLayoutMode();
 		}
 		resetMenu();
-		if (firstMenuItem) {
+		if (useSubmenu) {
 			// For example, one item and no commands give a flat menu, while two items or any
 			// command give a submenu.
 			if ((items != null && items.size() > 1) || (commands != null && commands.size() > 0)) {
@@ -587,9 +586,9 @@ public class CustomToolbar extends Toolbar
 	 */
 	public void invalidateMenu() {
 		Menu menu = getMenu();
-		int m = menu.size();
+		int itemCount = menu.size();
 
-		for (int i = 0; i < m; i++) {
+		for (int i = 0; i < itemCount; i++) {
 			MenuItem item = menu.getItem(i);
 			Drawable d = item.getIcon();
 			if (d != null) {

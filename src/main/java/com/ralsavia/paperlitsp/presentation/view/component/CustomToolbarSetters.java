@@ -19,46 +19,42 @@ public final class CustomToolbarSetters {
   /**
    * Setter for {@link CustomToolbar#imageLoader}.
    */
-  public static void setLoader(CustomToolbar info, ImageLoader value) {
-    info.imageLoader = value;
+  public static void setLoader(CustomToolbar toolbar, ImageLoader value) {
+    toolbar.imageLoader = value;
   }
 
   /**
    * Setter for {@link CustomToolbar#appConfig}.
    */
-  public static void setImageSource(CustomToolbar info, AppConfiguration value) {
-    info.appConfig = value;
+  public static void setAppConfig(CustomToolbar toolbar, AppConfiguration value) {
+    toolbar.appConfig = value;
   }
 
   /**
    * Setter for {@link CustomToolbar#colorManager}.
    */
-  public static void setNavigator(CustomToolbar navigator, Navigator value) {
-    // setNavigator stores a Navigator in colorManager; in this class, field names differ from the
-    // method names and types.
-    navigator.colorManager = value;
+  public static void setColorManager(CustomToolbar toolbar, Navigator value) {
+    toolbar.colorManager = value;
   }
 
   /**
    * Setter for {@link CustomToolbar#bitmapLoader}.
    */
-  public static void setTabColorizer(CustomToolbar info, TabColorizer value) {
-    // setTabColorizer writes bitmapLoader.
-    info.bitmapLoader = value;
+  public static void setBitmapLoader(CustomToolbar toolbar, TabColorizer value) {
+    toolbar.bitmapLoader = value;
   }
 
   /**
    * Setter for {@link CustomToolbar#settings}.
    */
-  public static void setDisplayOptions(CustomToolbar info, DisplayOptions value) {
-    info.settings = value;
+  public static void setSettings(CustomToolbar toolbar, DisplayOptions value) {
+    toolbar.settings = value;
   }
 
   /**
-   * Setter for {@link CustomToolbar#cache}.
+   * Setter for {@link CustomToolbar#newsstandLayoutProvider}.
    */
-  public static void setPageListener(CustomToolbar listener, NewsstandLayoutProvider value) {
-    // setPageListener writes cache.
-    listener.cache = value;
+  public static void setNewsstandLayoutProvider(CustomToolbar toolbar, NewsstandLayoutProvider value) {
+    toolbar.newsstandLayoutProvider = value;
   }
 }

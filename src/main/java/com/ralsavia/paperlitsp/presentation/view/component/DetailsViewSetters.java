@@ -10,8 +10,7 @@ public final class DetailsViewSetters {
   /**
    * Setter for {@link DetailsView#details}.
    */
-  public static void setDetails(DetailsView callback, ViewDetails value) {
-    // Writes the field directly; a null value is stored as is.
-    callback.details = value;
+  public static void setDetails(DetailsView view, ViewDetails value) {
+    view.details = value;
   }
 }

@@ -10,8 +10,7 @@ public final class LastIssuesAdapterSetters {
   /**
    * Setter for {@link LastIssuesAdapter#navigator}.
    */
-  public static void setSource(LastIssuesAdapter adapter, IssueNavigator value) {
-    // Stores a IssueNavigator in the field named navigator.
+  public static void setNavigator(LastIssuesAdapter adapter, IssueNavigator value) {
     adapter.navigator = value;
   }
 }

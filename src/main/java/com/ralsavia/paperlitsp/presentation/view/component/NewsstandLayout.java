@@ -126,7 +126,7 @@ public class NewsstandLayout implements NewsstandLayoutProvider {
     }
 
     @Override
-    public void bindTitle(int widthPx, DisplayOptions displayOptions, PPTextView itemOffsetPx) {
+    public void bindTitle(int widthPx, DisplayOptions displayOptions, PPTextView titleView) {
     }
 
     @Override
@@ -358,7 +358,7 @@ public class NewsstandLayout implements NewsstandLayoutProvider {
     }
 
     @Override
-    public boolean appendListeners(int newsstandLayoutResId, ArrayList<NewsstandLayoutProvider.ItemSizeListener> context) {
+    public boolean appendListeners(int newsstandLayoutResId, ArrayList<NewsstandLayoutProvider.ItemSizeListener> listeners) {
         return false;
     }
 
@@ -388,7 +388,7 @@ public class NewsstandLayout implements NewsstandLayoutProvider {
     }
 
     @Override
-    public String getDisplayName(String displayOptions) {
+    public String getDisplayName(String name) {
         return null;
     }
 
@@ -408,7 +408,7 @@ public class NewsstandLayout implements NewsstandLayoutProvider {
     }
 
     @Override
-    public int getColorForTag(String networkError) {
+    public int getColorForTag(String tag) {
         return 0;
     }
 

@@ -30,8 +30,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     graphics.TabColorizer colorizer;
-    config.DisplayOptions viewPagerHelper;
-    app.ui.NewsstandLayoutProvider pageListener;
+    config.DisplayOptions displayOptions;
+    app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
 
     private final TabIndicatorLayout tabStrip;
     private ViewPager viewPager;

@@ -124,8 +124,7 @@ class TabIndicatorLayout extends LinearLayout {
     /**
      * Set the bottom border color and redraw the layout.
      */
-    void setIndicatorColor(int color) {
-        // Recolors the bottom border paint, not the selected-tab indicator.
+    void setBottomBorderColor(int color) {
         bottomBorderPaint.setColor(color);
         invalidate();
     }
@@ -178,8 +177,8 @@ class TabIndicatorLayout extends LinearLayout {
         final int tabCount = getChildCount();
         // Example: height 48 px and divider height 0.5 give 24 px dividers starting 12 px from the
         // top.
-        final float dividerHeightPx = Math.min(Math.max(0f, dividerHeight), 1f);
-        final int dividerHeightPixels = (int) (dividerHeightPx * height);
+        final float clampedDividerHeight = Math.min(Math.max(0f, dividerHeight), 1f);
+        final int dividerHeightPixels = (int) (clampedDividerHeight * height);
         final SlidingTabLayout.TabColorizer tabColorizer = customColorizer != null ? customColorizer : defaultColorizer;
 
         //Layout Indicators

@@ -14,23 +14,21 @@ public final class TabLayoutSetters {
   /**
    * Setter for {@link SlidingTabLayout#colorizer}.
    */
-  public static void setTabColorizer(SlidingTabLayout info, TabColorizer value) {
-    info.colorizer = value;
+  public static void setTabColorizer(SlidingTabLayout tabLayout, TabColorizer value) {
+    tabLayout.colorizer = value;
   }
 
   /**
-   * Setter for {@link SlidingTabLayout#viewPagerHelper}.
+   * Setter for {@link SlidingTabLayout#displayOptions}.
    */
-  public static void setViewPagerHelper(SlidingTabLayout info, DisplayOptions value) {
-    // viewPagerHelper receives a DisplayOptions value, whatever its name suggests.
-    info.viewPagerHelper = value;
+  public static void setDisplayOptions(SlidingTabLayout tabLayout, DisplayOptions value) {
+    tabLayout.displayOptions = value;
   }
 
   /**
-   * Setter for {@link SlidingTabLayout#pageListener}.
+   * Setter for {@link SlidingTabLayout#newsstandLayoutProvider}.
    */
-  public static void setPageListener(SlidingTabLayout listener, NewsstandLayoutProvider value) {
-    // pageListener receives a NewsstandLayoutProvider.
-    listener.pageListener = value;
+  public static void setNewsstandLayoutProvider(SlidingTabLayout tabLayout, NewsstandLayoutProvider value) {
+    tabLayout.newsstandLayoutProvider = value;
   }
 }

@@ -18,38 +18,35 @@ public final class TransitionViewSetters {
   /**
    * Setter for {@link TransitionView#appConfiguration}.
    */
-  public static void setFirstSource(TransitionView first, AppConfiguration value) {
-    // Each setter writes the field named in its Javadoc, whatever the method name says; null is
-    // stored as given.
-    first.appConfiguration = value;
+  public static void setAppConfiguration(TransitionView view, AppConfiguration value) {
+    view.appConfiguration = value;
   }
 
   /**
    * Setter for {@link TransitionView#statusListener}.
    */
-  public static void setSecondSource(TransitionView sources, StatusListener value) {
-    sources.statusListener = value;
+  public static void setStatusListener(TransitionView view, StatusListener value) {
+    view.statusListener = value;
   }
 
   /**
    * Setter for {@link TransitionView#productManager}.
    */
-  public static void setTransactionManager(TransitionView action, ProductManager value) {
-    // setTransactionManager stores a ProductManager in productManager.
-    action.productManager = value;
+  public static void setProductManager(TransitionView view, ProductManager value) {
+    view.productManager = value;
   }
 
   /**
    * Setter for {@link TransitionView#actionCallback}.
    */
-  public static void setCallback(TransitionView callback, ActionCallback value) {
-    callback.actionCallback = value;
+  public static void setActionCallback(TransitionView view, ActionCallback value) {
+    view.actionCallback = value;
   }
 
   /**
    * Setter for {@link TransitionView#billingListener}.
    */
-  public static void setListener(TransitionView billing, BillingListener value) {
-    billing.billingListener = value;
+  public static void setBillingListener(TransitionView view, BillingListener value) {
+    view.billingListener = value;
   }
 }

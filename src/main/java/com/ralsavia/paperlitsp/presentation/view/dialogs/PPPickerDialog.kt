@@ -123,11 +123,11 @@ open class PPPickerDialog : DialogFragment() {
 
             dialog.closeFromButton.visibility = View.GONE
 
-            val widget = dialog.configuration.datePickerType
-            if(widget.length == 1 && dialog.configuration.startDate.isNotEmpty()) {
+            val pickerType = dialog.configuration.datePickerType
+            if(pickerType.length == 1 && dialog.configuration.startDate.isNotEmpty()) {
                 dialog.ctaButton.visibility = View.VISIBLE
             }
-            else if (widget.length == 1) {
+            else if (pickerType.length == 1) {
                 dialog.ctaButton.visibility = View.GONE
             } else {
                 // In range mode the CTA is shown only when the "To" label is empty and both stored
@@ -175,9 +175,9 @@ open class PPPickerDialog : DialogFragment() {
         /**
          * Do-nothing listeners that are handed to the month picker builder.
          */
-        private fun ignoreMinMonth(month: Int) {}
+        private fun ignoreMonthChanged(month: Int) {}
 
-        private fun ignoreMaxMonth(month: Int) {}
+        private fun ignoreYearChanged(year: Int) {}
 
         private fun onYearSelected(isFrom: Boolean, dialog: PPPickerDialog, isSelectedTwoDate: Boolean, month: Int, yearSelected: Int) {
             if (isFrom) {
@@ -382,9 +382,7 @@ open class PPPickerDialog : DialogFragment() {
                     minCalendar[startDateSplitted[0].toInt(), startDateSplitted[1].toInt() - 1] =
                             startDateSplitted[2].toInt()
                 } else {
-                    // Calendar months are 0-based, so index 1 here is February, giving 1 February
-                    // 1974.
-                    minCalendar[1974, 1] = 1
+                    minCalendar[1974, Calendar.FEBRUARY] = 1
                 }
                 datePickerDialog.datePicker.minDate = minCalendar.timeInMillis
             }
@@ -411,7 +409,7 @@ open class PPPickerDialog : DialogFragment() {
 
         // In year mode startDate is a bare year such as "2021", so it converts with toInt()
         // directly.
-        val yearTo = if (isFrom || startDate.isEmpty())  {
+        val minYear = if (isFrom || startDate.isEmpty())  {
             1974
         } else {
             (startDate.toInt())
@@ -422,7 +420,7 @@ open class PPPickerDialog : DialogFragment() {
                 { month: Int, year: Int -> onYearSelected(isFrom, this, isSelectedTwoDate, month, year) },
                 year, month
 
-        ).f().c(yearTo).a()
+        ).f().c(minYear).a()
         dialog.show()
 
 
@@ -443,16 +441,16 @@ open class PPPickerDialog : DialogFragment() {
             month = splittedDate[1].toInt() - 1
         }
 
-        // In month mode startDate looks like "2021-3": the year part is 2021, and monthTo is 3 - 1
+        // In month mode startDate looks like "2021-3": the year part is 2021, and minMonth is 3 - 1
         // = 2.
-        val yearTo = if (isFrom || startDate.isEmpty())  {
+        val minYear = if (isFrom || startDate.isEmpty())  {
             1974
         } else {
             (startDate.split("-")[0].toInt())
 
         }
 
-        val monthTo = if (isFrom || startDate.isEmpty())  {
+        val minMonth = if (isFrom || startDate.isEmpty())  {
             1
         } else {
             (startDate.split("-")[1].toInt() - 1)
@@ -464,7 +462,7 @@ open class PPPickerDialog : DialogFragment() {
                 { month: Int, year: Int -> onMonthSelected(isFrom, this, isSelectedTwoDate, month, year) },
                 year, month
 
-        ).d({ month -> ignoreMinMonth(month) }).e({ month -> ignoreMaxMonth(month) }).b(monthTo).c(yearTo).a()
+        ).d({ month -> ignoreMonthChanged(month) }).e({ year -> ignoreYearChanged(year) }).b(minMonth).c(minYear).a()
 
         dialog.show()
     }
