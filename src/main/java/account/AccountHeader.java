@@ -1,5 +1,5 @@
 package account;
 
 public class AccountHeader {
-    public image.ImageLoader sessionManager;
+    public image.ImageLoader imageLoader;
 }

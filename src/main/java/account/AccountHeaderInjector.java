@@ -1,7 +1,7 @@
 package account;
 
 public final class AccountHeaderInjector {
-    public static void injectSessionManager(AccountHeader instance, image.ImageLoader sessionManager) {
-        instance.sessionManager = sessionManager;
+    public static void injectImageLoader(AccountHeader instance, image.ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 }

@@ -1,5 +1,5 @@
 package banner;
 
 public class BannerView {
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
 }

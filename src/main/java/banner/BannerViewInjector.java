@@ -1,7 +1,7 @@
 package banner;
 
 public final class BannerViewInjector {
-    public static void injectResourceProvider(BannerView instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(BannerView instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 }

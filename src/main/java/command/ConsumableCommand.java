@@ -25,7 +25,7 @@ public class ConsumableCommand {
 
     public void execute() {
         if (issue.accessState().isUnlocked()) {
-            CommandRegistry.getComponent().eventBus().openIssue(activity, issue, 0);
+            CommandRegistry.getComponent().actionCallback().openIssue(activity, issue, 0);
             return;
         }
         BillingSPService.bind(activity, new ServiceConnection() {

@@ -54,7 +54,7 @@ public final class DeepLinkRouter {
             return () -> action(() -> new PaywallDialogFragment().show(activity.getSupportFragmentManager(), "PaywallDialogFragment"));
         }
         if ("opensearch".equals(target)) {
-            return () -> action(() -> CommandRegistry.getComponent().eventBus().openSearch(activity));
+            return () -> action(() -> CommandRegistry.getComponent().actionCallback().openSearch(activity));
         }
         if ("opendatefilter".equals(target)) {
             return () -> action(() -> PPPickerDialog.newInstance().show(activity.getSupportFragmentManager(), "PPPickerDialog"));

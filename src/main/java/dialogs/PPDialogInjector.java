@@ -1,7 +1,7 @@
 package dialogs;
 
 public final class PPDialogInjector {
-    public static void injectFileStorage(com.ralsavia.paperlitsp.presentation.view.dialogs.PPDialog instance, provider.PPDialogProvider ppDialogProvider) {
+    public static void injectPPDialogProvider(com.ralsavia.paperlitsp.presentation.view.dialogs.PPDialog instance, provider.PPDialogProvider ppDialogProvider) {
         instance.ppDialogProvider = ppDialogProvider;
     }
 }

@@ -3,11 +3,11 @@ package dialogs;
 import com.ralsavia.paperlitsp.presentation.view.dialogs.PPPickerDialog;
 
 public final class PPPickerDialogInjector {
-    public static void injectContextStore(PPPickerDialog instance, config.AppConfiguration configuration) {
+    public static void injectAppConfiguration(PPPickerDialog instance, config.AppConfiguration configuration) {
         instance.configuration = configuration;
     }
 
-    public static void injectDownloadService(PPPickerDialog instance, usecase.IssueListUseCase issueListUseCase) {
+    public static void injectIssueListUseCase(PPPickerDialog instance, usecase.IssueListUseCase issueListUseCase) {
         instance.issueListUseCase = issueListUseCase;
     }
 
@@ -15,7 +15,7 @@ public final class PPPickerDialogInjector {
         instance.analytics = analytics;
     }
 
-    public static void injectResourceProvider(PPPickerDialog instance, app.ui.NewsstandLayoutProvider preferences) {
+    public static void injectNewsstandLayoutProvider(PPPickerDialog instance, app.ui.NewsstandLayoutProvider preferences) {
         instance.preferences = preferences;
     }
 }

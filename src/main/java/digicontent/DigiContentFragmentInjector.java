@@ -7,12 +7,12 @@ public final class DigiContentFragmentInjector {
         instance.digiContentConfig = digiContentConfig;
     }
 
-    public static void injectEventBus(DigiContentFragment instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(DigiContentFragment instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectContextStore(DigiContentFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(DigiContentFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectThreadScheduler(DigiContentFragment instance, scheduler.ThreadScheduler threadScheduler) {

@@ -2,6 +2,6 @@ package launch;
 
 public class LaunchScreen {
     public core.ArticleLoader articleLoader;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public LaunchOptions launchOptions;
 }

@@ -5,8 +5,8 @@ public final class LaunchScreenInjector {
         instance.articleLoader = articleLoader;
     }
 
-    public static void injectContextStore(LaunchScreen instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(LaunchScreen instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectLaunchOptions(LaunchScreen instance, LaunchOptions launchOptions) {

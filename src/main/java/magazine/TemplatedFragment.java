@@ -15,6 +15,6 @@ public class TemplatedFragment extends com.ralsavia.paperlitsp.presentation.view
     }
 
     public ActionCallback getNavigator() {
-        return eventBus;
+        return actionCallback;
     }
 }

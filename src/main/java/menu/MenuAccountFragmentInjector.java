@@ -3,19 +3,19 @@ package menu;
 import com.ralsavia.paperlitsp.presentation.view.fragment.menuaccount.MenuAccountFragment;
 
 public final class MenuAccountFragmentInjector {
-    public static void injectContextStore(MenuAccountFragment instance, config.AppConfiguration configuration) {
+    public static void injectAppConfiguration(MenuAccountFragment instance, config.AppConfiguration configuration) {
         instance.configuration = configuration;
     }
 
-    public static void injectStorageManager(MenuAccountFragment instance, model.AccountList appAccountList) {
+    public static void injectAccountList(MenuAccountFragment instance, model.AccountList appAccountList) {
         instance.appAccountList = appAccountList;
     }
 
-    public static void injectEventBus(MenuAccountFragment instance, navigation.ActionCallback navigator) {
+    public static void injectActionCallback(MenuAccountFragment instance, navigation.ActionCallback navigator) {
         instance.navigator = navigator;
     }
 
-    public static void injectSessionManager(MenuAccountFragment instance, image.ImageLoader spBitmapCache) {
+    public static void injectImageLoader(MenuAccountFragment instance, image.ImageLoader spBitmapCache) {
         instance.spBitmapCache = spBitmapCache;
     }
 
@@ -31,11 +31,11 @@ public final class MenuAccountFragmentInjector {
         instance.subscriptionsPresenter = subscriptionsPresenter;
     }
 
-    public static void injectIssueActionHandler(MenuAccountFragment instance, presenter.MenuAccountPresenter menuAccountPresenter) {
+    public static void injectMenuAccountPresenter(MenuAccountFragment instance, presenter.MenuAccountPresenter menuAccountPresenter) {
         instance.menuAccountPresenter = menuAccountPresenter;
     }
 
-    public static void injectFileStorage(MenuAccountFragment instance, provider.PPDialogProvider ppDialogProvider) {
+    public static void injectPPDialogProvider(MenuAccountFragment instance, provider.PPDialogProvider ppDialogProvider) {
         instance.ppDialogProvider = ppDialogProvider;
     }
 }

@@ -5,7 +5,7 @@ public class AudioPlayerController {
     public interactor.ReaderService readerService;
     public billing.BillingListener analyticsTracker;
     public state.CacheStore cacheStore;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public interactor.BookmarkHelper bookmarkHelper;
     public interactor.IssueHelper issueHelper;
 }

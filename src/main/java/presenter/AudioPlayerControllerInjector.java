@@ -17,8 +17,8 @@ public final class AudioPlayerControllerInjector {
         instance.cacheStore = cacheStore;
     }
 
-    public static void injectContextStore(AudioPlayerController instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(AudioPlayerController instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectBookmarkHelper(AudioPlayerController instance, interactor.BookmarkHelper bookmarkHelper) {

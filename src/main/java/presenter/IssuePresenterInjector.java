@@ -9,16 +9,16 @@ public final class IssuePresenterInjector {
         instance.contentStore = contentStore;
     }
 
-    public static void injectDownloadService(IssuePresenter instance, usecase.IssueListUseCase downloadService) {
-        instance.downloadService = downloadService;
+    public static void injectIssueListUseCase(IssuePresenter instance, usecase.IssueListUseCase issueListUseCase) {
+        instance.issueListUseCase = issueListUseCase;
     }
 
     public static void injectAnalyticsTracker(IssuePresenter instance, billing.BillingListener analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectContextStore(IssuePresenter instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(IssuePresenter instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectDbHelper(IssuePresenter instance, database.DbHelper dbHelper) {

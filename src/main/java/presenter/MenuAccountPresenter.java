@@ -12,7 +12,7 @@ import model.AccountList;
 public class MenuAccountPresenter {
     public interactor.ReaderService readerService;
     public billing.BillingListener analyticsTracker;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public state.CacheStore cacheStore;
     public scheduler.ThreadScheduler threadScheduler;
 

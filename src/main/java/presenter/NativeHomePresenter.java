@@ -3,15 +3,15 @@ package presenter;
 public class NativeHomePresenter {
     public HomePresenter homePresenter;
     public subscriptions.SubscriptionsPresenter paywallHelper;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 
-    private final HomePresenter homePresenter2;
-    private final subscriptions.SubscriptionsPresenter subscriptionsPresenter;
-    private final config.AppConfiguration appConfiguration;
+    private final HomePresenter constructorHomePresenter;
+    private final subscriptions.SubscriptionsPresenter constructorSubscriptionsPresenter;
+    private final config.AppConfiguration constructorAppConfiguration;
 
-    public NativeHomePresenter(HomePresenter homePresenter2, subscriptions.SubscriptionsPresenter subscriptionsPresenter, config.AppConfiguration appConfiguration) {
-        this.homePresenter2 = homePresenter2;
-        this.subscriptionsPresenter = subscriptionsPresenter;
-        this.appConfiguration = appConfiguration;
+    public NativeHomePresenter(HomePresenter homePresenter, subscriptions.SubscriptionsPresenter subscriptionsPresenter, config.AppConfiguration appConfiguration) {
+        this.constructorHomePresenter = homePresenter;
+        this.constructorSubscriptionsPresenter = subscriptionsPresenter;
+        this.constructorAppConfiguration = appConfiguration;
     }
 }

@@ -9,7 +9,7 @@ public final class NativeHomePresenterInjector {
         instance.paywallHelper = paywallHelper;
     }
 
-    public static void injectContextStore(NativeHomePresenter instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(NativeHomePresenter instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

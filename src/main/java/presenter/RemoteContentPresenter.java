@@ -1,6 +1,6 @@
 package presenter;
 
 public class RemoteContentPresenter {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public interactor.RemoteHelper remoteHelper;
 }

@@ -1,8 +1,8 @@
 package presenter;
 
 public final class RemoteContentPresenterInjector {
-    public static void injectContextStore(RemoteContentPresenter instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(RemoteContentPresenter instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectRemoteHelper(RemoteContentPresenter instance, interactor.RemoteHelper remoteHelper) {

@@ -1,7 +1,7 @@
 package promo;
 
 public class PromoView {
-    public graphics.TabColorizer userStatusProvider;
+    public graphics.TabColorizer tabColorizer;
     public android.content.Context applicationContext;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -8,9 +8,9 @@ import com.ralsavia.paperlitsp.presentation.view.dialogs.SquaredDialog;
  * Makes the app's confirm dialogs in the shape the configuration asks for.
  */
 public class PPDialogProvider {
-    public config.AppConfiguration contextStore;
-    public usecase.IssueListUseCase downloadService;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public config.AppConfiguration appConfiguration;
+    public usecase.IssueListUseCase issueListUseCase;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
 
     private final config.AppConfiguration configuration;
 

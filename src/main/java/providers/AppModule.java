@@ -27,15 +27,15 @@ public class AppModule {
         return new scheduler.ThreadScheduler();
     }
 
-    public navigation.Navigator provideTopicManager() {
+    public navigation.Navigator provideNavigator() {
         return new navigation.Navigator(context);
     }
 
-    public graphics.TabColorizer provideUserStatusProvider() {
+    public graphics.TabColorizer provideTabColorizer() {
         return new graphics.TabColorizer(context.getResources(), context.getAssets());
     }
 
-    public model.AccountList provideStorageManager() {
+    public model.AccountList provideAccountList() {
         return new model.AccountList(context);
     }
 
@@ -43,7 +43,7 @@ public class AppModule {
         return new storage.DiskCache();
     }
 
-    public AppConfiguration provideContextStore() {
+    public AppConfiguration provideAppConfiguration() {
         return new AppConfiguration(context);
     }
 
@@ -99,7 +99,7 @@ public class AppModule {
         return new WebClient(context);
     }
 
-    public image.ImageLoader provideSessionManager(auth.SessionManagerImpl sessionManagerImpl) {
+    public image.ImageLoader provideImageLoader(auth.SessionManagerImpl sessionManagerImpl) {
         return sessionManagerImpl;
     }
 
@@ -123,11 +123,11 @@ public class AppModule {
         return new state.DownloadManager();
     }
 
-    public provider.PPDialogProvider provideFileStorage() {
+    public provider.PPDialogProvider providePPDialogProvider() {
         return new provider.PPDialogProvider(new AppConfiguration(context));
     }
 
-    public navigation.ActionCallback provideEventBus(events.EventDispatcher eventDispatcher) {
+    public navigation.ActionCallback provideActionCallback(events.EventDispatcher eventDispatcher) {
         return eventDispatcher;
     }
 
@@ -135,7 +135,7 @@ public class AppModule {
         return archiveHelperImpl;
     }
 
-    public app.ui.NewsstandLayoutProvider provideResourceProvider() {
+    public app.ui.NewsstandLayoutProvider provideNewsstandLayoutProvider() {
         return new NewsstandLayout(context);
     }
 
@@ -171,7 +171,7 @@ public class AppModule {
         return notificationHelperImpl;
     }
 
-    public config.DisplayOptions providePaywallManager() {
+    public config.DisplayOptions provideDisplayOptions() {
         return new config.DisplayOptions(context, new AppConfiguration(context).getDisplay());
     }
 
@@ -219,7 +219,7 @@ public class AppModule {
         return searchHelperImpl;
     }
 
-    public com.ralsavia.reader.util.CoverUrlRetriever provideAppInfo() {
+    public com.ralsavia.reader.util.CoverUrlRetriever provideCoverUrlRetriever() {
         return new com.ralsavia.reader.util.CoverUrlRetriever(new WebClient(context));
     }
 
@@ -239,7 +239,7 @@ public class AppModule {
         return issueHelperImpl;
     }
 
-    public presenter.MenuAccountPresenter provideIssueActionHandler() {
+    public presenter.MenuAccountPresenter provideMenuAccountPresenter() {
         return new presenter.MenuAccountPresenter(context);
     }
 
@@ -263,7 +263,7 @@ public class AppModule {
         return new presenter.SpTabBarMenuPresenter();
     }
 
-    public presenter.MyIssuesPresenter provideMyIssuesConfig() {
+    public presenter.MyIssuesPresenter provideMyIssuesPresenter() {
         return new presenter.MyIssuesPresenter();
     }
 
@@ -271,7 +271,7 @@ public class AppModule {
         return new presenter.ContentHelper();
     }
 
-    public toc.TableOfContentsFragment provideRemoteConfig() {
+    public toc.TableOfContentsFragment provideTableOfContentsFragment() {
         return new toc.TableOfContentsFragment();
     }
 
@@ -299,8 +299,8 @@ public class AppModule {
         return new presenter.SearchPresenter();
     }
 
-    public presenter.InAppRatingBadPathPresenter provideRatingConfig() {
-        return new presenter.InAppRatingBadPathPresenter(provideVendorClient(), provideContextStore());
+    public presenter.InAppRatingBadPathPresenter provideInAppRatingBadPathPresenter() {
+        return new presenter.InAppRatingBadPathPresenter(provideVendorClient(), provideAppConfiguration());
     }
 
     public interactor.CacheHelper provideCacheHelper(interactor.CacheHelperImpl cacheHelperImpl) {
@@ -315,7 +315,7 @@ public class AppModule {
         return loaderHelper;
     }
 
-    public usecase.IssueListUseCase provideDownloadService(interactor.DownloadHelper downloadHelper) {
+    public usecase.IssueListUseCase provideIssueListUseCase(interactor.DownloadHelper downloadHelper) {
         return downloadHelper;
     }
 

@@ -2,6 +2,6 @@ package purchase;
 
 public class PurchaseView {
     public scheduler.ThreadScheduler threadScheduler;
-    public config.DisplayOptions paywallManager;
-    public config.AppConfiguration contextStore;
+    public config.DisplayOptions displayOptions;
+    public config.AppConfiguration appConfiguration;
 }

@@ -5,11 +5,11 @@ public final class PurchaseViewInjector {
         instance.threadScheduler = threadScheduler;
     }
 
-    public static void injectPaywallManager(PurchaseView instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(PurchaseView instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
-    public static void injectContextStore(PurchaseView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(PurchaseView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

@@ -2,7 +2,7 @@ package push;
 
 public class PushHandler {
     public reader.ReaderSettings readerSettings;
-    public image.ImageLoader sessionManager;
-    public config.AppConfiguration contextStore;
+    public image.ImageLoader imageLoader;
+    public config.AppConfiguration appConfiguration;
     public tracking.TrackingManager trackingManager;
 }

@@ -5,12 +5,12 @@ public final class PushHandlerInjector {
         instance.readerSettings = readerSettings;
     }
 
-    public static void injectSessionManager(PushHandler instance, image.ImageLoader sessionManager) {
-        instance.sessionManager = sessionManager;
+    public static void injectImageLoader(PushHandler instance, image.ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
-    public static void injectContextStore(PushHandler instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(PushHandler instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectTrackingManager(PushHandler instance, tracking.TrackingManager trackingManager) {

@@ -1,7 +1,7 @@
 package rating;
 
 public final class InAppRatingBadPathDialogInjector {
-    public static void injectRatingConfig(com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingBadPathDialog instance, presenter.InAppRatingBadPathPresenter inAppRatingBadPathPresenter) {
+    public static void injectInAppRatingBadPathPresenter(com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingBadPathDialog instance, presenter.InAppRatingBadPathPresenter inAppRatingBadPathPresenter) {
         instance.inAppRatingBadPathPresenter = inAppRatingBadPathPresenter;
     }
 }

@@ -1,7 +1,7 @@
 package rating;
 
 public final class InAppRatingBadPathEndDialogInjector {
-    public static void injectEventBus(com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingBadPathEndDialog instance, navigation.ActionCallback navigator) {
+    public static void injectActionCallback(com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingBadPathEndDialog instance, navigation.ActionCallback navigator) {
         instance.navigator = navigator;
     }
 }

@@ -1,7 +1,7 @@
 package rating;
 
 public final class InAppRatingDialogInjector {
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingDialog instance, config.AppConfiguration configuration) {
+    public static void injectAppConfiguration(com.ralsavia.paperlitsp.presentation.view.fragment.inapprating.InAppRatingDialog instance, config.AppConfiguration configuration) {
         instance.configuration = configuration;
     }
 }

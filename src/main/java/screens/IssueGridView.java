@@ -2,11 +2,11 @@ package screens;
 
 public class IssueGridView {
     public database.DbHelper dbHelper;
-    public config.AppConfiguration contextStore;
-    public navigation.ActionCallback eventBus;
+    public config.AppConfiguration appConfiguration;
+    public navigation.ActionCallback actionCallback;
     public billing.BillingListener analyticsTracker;
     public network.NetworkManager networkManager;
     public crypto.CryptoHelper cryptoHelper;
-    public model.AccountList storageManager;
+    public model.AccountList accountList;
     public presenter.ContentHelper dateFormatter;
 }

@@ -5,12 +5,12 @@ public final class IssueGridViewInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(IssueGridView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(IssueGridView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectEventBus(IssueGridView instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(IssueGridView instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectAnalyticsTracker(IssueGridView instance, billing.BillingListener analyticsTracker) {
@@ -25,8 +25,8 @@ public final class IssueGridViewInjector {
         instance.cryptoHelper = cryptoHelper;
     }
 
-    public static void injectStorageManager(IssueGridView instance, model.AccountList storageManager) {
-        instance.storageManager = storageManager;
+    public static void injectAccountList(IssueGridView instance, model.AccountList accountList) {
+        instance.accountList = accountList;
     }
 
     public static void injectDateFormatter(IssueGridView instance, presenter.ContentHelper dateFormatter) {

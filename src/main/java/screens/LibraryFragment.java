@@ -1,10 +1,10 @@
 package screens;
 
 public class LibraryFragment {
-    public config.DisplayOptions paywallManager;
-    public navigation.ActionCallback eventBus;
+    public config.DisplayOptions displayOptions;
+    public navigation.ActionCallback actionCallback;
     public crypto.CryptoHelper cryptoHelper;
     public labels.IssueLabelFormatter issueLabelFormatter;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
     public presenter.LibraryPresenter libraryPresenter;
 }

@@ -1,12 +1,12 @@
 package screens;
 
 public final class LibraryFragmentInjector {
-    public static void injectPaywallManager(LibraryFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(LibraryFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
-    public static void injectEventBus(LibraryFragment instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(LibraryFragment instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectCryptoHelper(LibraryFragment instance, crypto.CryptoHelper cryptoHelper) {
@@ -17,8 +17,8 @@ public final class LibraryFragmentInjector {
         instance.issueLabelFormatter = issueLabelFormatter;
     }
 
-    public static void injectResourceProvider(LibraryFragment instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(LibraryFragment instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
     public static void injectLibraryPresenter(LibraryFragment instance, presenter.LibraryPresenter libraryPresenter) {

@@ -1,7 +1,7 @@
 package screens;
 
 public final class OnboardingFragmentInjector {
-    public static void injectContextStore(com.ralsavia.paperlitsp.presentation.view.fragment.OnboardingFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(com.ralsavia.paperlitsp.presentation.view.fragment.OnboardingFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

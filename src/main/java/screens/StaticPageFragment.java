@@ -1,5 +1,5 @@
 package screens;
 
 public class StaticPageFragment extends com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -1,7 +1,7 @@
 package screens;
 
 public final class StaticPageFragmentInjector {
-    public static void injectContextStore(StaticPageFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(StaticPageFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

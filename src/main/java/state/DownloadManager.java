@@ -1,7 +1,7 @@
 package state;
 
 public class DownloadManager {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public CacheStore cacheStore;
     public AppState appState;
 }

@@ -1,8 +1,8 @@
 package state;
 
 public final class DownloadManagerInjector {
-    public static void injectContextStore(DownloadManager instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(DownloadManager instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectCacheStore(DownloadManager instance, CacheStore cacheStore) {

@@ -1,6 +1,6 @@
 package subscription;
 
 public class SubscriptionView {
-    public config.DisplayOptions paywallManager;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public config.DisplayOptions displayOptions;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
 }

@@ -3,6 +3,6 @@ package tabs;
 public class TabsView {
     public interactor.SubscriptionHelper subscriptionHelper;
     public labels.TabLabelFormatter tabLabelFormatter;
-    public config.AppConfiguration contextStore;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public config.AppConfiguration appConfiguration;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
 }

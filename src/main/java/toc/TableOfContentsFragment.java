@@ -74,7 +74,7 @@ public class TableOfContentsFragment extends DialogFragment implements IssueSele
 
     private void onSectionClicked(SectionItem section) {
         if (openOnSelect) {
-            CommandRegistry.getComponent().eventBus().openIssue(requireActivity(), issue, section.getPage());
+            CommandRegistry.getComponent().actionCallback().openIssue(requireActivity(), issue, section.getPage());
         }
         dismiss();
     }

@@ -2,7 +2,7 @@ package topics;
 
 public class TopicDetailView {
     public database.DbHelper dbHelper;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
     public state.CacheStore cacheStore;
 }

@@ -5,8 +5,8 @@ public final class TopicDetailViewInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(TopicDetailView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(TopicDetailView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectLocalBroadcastManager(TopicDetailView instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {

@@ -2,6 +2,6 @@ package topics;
 
 public class TopicListView {
     public database.AppDatabase appDatabase;
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public network.IoHelper ioHelper;
 }

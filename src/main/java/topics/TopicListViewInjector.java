@@ -5,8 +5,8 @@ public final class TopicListViewInjector {
         instance.appDatabase = appDatabase;
     }
 
-    public static void injectEventBus(TopicListView instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(TopicListView instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectIoHelper(TopicListView instance, network.IoHelper ioHelper) {

@@ -1,6 +1,6 @@
 package widgets;
 
 public class AdWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public interactor.AdHelper adHelper;
 }

@@ -1,8 +1,8 @@
 package widgets;
 
 public final class AdWidgetInjector {
-    public static void injectEventBus(AdWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(AdWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectAdHelper(AdWidget instance, interactor.AdHelper adHelper) {

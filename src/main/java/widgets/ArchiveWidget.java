@@ -1,7 +1,7 @@
 package widgets;
 
 public class ArchiveWidget {
-    public navigation.ActionCallback eventBus;
-    public usecase.IssueListUseCase downloadService;
+    public navigation.ActionCallback actionCallback;
+    public usecase.IssueListUseCase issueListUseCase;
     public usersession.SessionHelper sessionHelper;
 }

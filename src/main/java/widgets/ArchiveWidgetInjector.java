@@ -1,12 +1,12 @@
 package widgets;
 
 public final class ArchiveWidgetInjector {
-    public static void injectEventBus(ArchiveWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(ArchiveWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectDownloadService(ArchiveWidget instance, usecase.IssueListUseCase downloadService) {
-        instance.downloadService = downloadService;
+    public static void injectIssueListUseCase(ArchiveWidget instance, usecase.IssueListUseCase issueListUseCase) {
+        instance.issueListUseCase = issueListUseCase;
     }
 
     public static void injectSessionHelper(ArchiveWidget instance, usersession.SessionHelper sessionHelper) {

@@ -1,5 +1,5 @@
 package widgets;
 
 public class BannerWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
 }

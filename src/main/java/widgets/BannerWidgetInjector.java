@@ -1,7 +1,7 @@
 package widgets;
 
 public final class BannerWidgetInjector {
-    public static void injectEventBus(BannerWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(BannerWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

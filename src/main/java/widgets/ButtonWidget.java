@@ -1,5 +1,5 @@
 package widgets;
 
 public class ButtonWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class ButtonWidgetInjector {
-    public static void injectEventBus(ButtonWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(ButtonWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

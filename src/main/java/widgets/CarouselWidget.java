@@ -1,6 +1,6 @@
 package widgets;
 
 public class CarouselWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public scheduler.ThreadScheduler threadScheduler;
 }

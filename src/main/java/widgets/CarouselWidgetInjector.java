@@ -1,8 +1,8 @@
 package widgets;
 
 public final class CarouselWidgetInjector {
-    public static void injectEventBus(CarouselWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(CarouselWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectThreadScheduler(CarouselWidget instance, scheduler.ThreadScheduler threadScheduler) {

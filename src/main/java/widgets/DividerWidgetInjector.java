@@ -1,7 +1,7 @@
 package widgets;
 
 public final class DividerWidgetInjector {
-    public static void injectEventBus(DividerWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(DividerWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

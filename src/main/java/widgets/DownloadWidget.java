@@ -1,7 +1,7 @@
 package widgets;
 
 public class DownloadWidget {
-    public navigation.ActionCallback eventBus;
-    public usecase.IssueListUseCase downloadService;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public usecase.IssueListUseCase issueListUseCase;
+    public config.AppConfiguration appConfiguration;
 }

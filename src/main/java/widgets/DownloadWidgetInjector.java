@@ -1,15 +1,15 @@
 package widgets;
 
 public final class DownloadWidgetInjector {
-    public static void injectEventBus(DownloadWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(DownloadWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectDownloadService(DownloadWidget instance, usecase.IssueListUseCase downloadService) {
-        instance.downloadService = downloadService;
+    public static void injectIssueListUseCase(DownloadWidget instance, usecase.IssueListUseCase issueListUseCase) {
+        instance.issueListUseCase = issueListUseCase;
     }
 
-    public static void injectContextStore(DownloadWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(DownloadWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

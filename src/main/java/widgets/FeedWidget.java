@@ -1,6 +1,6 @@
 package widgets;
 
 public class FeedWidget {
-    public navigation.ActionCallback eventBus;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public config.AppConfiguration appConfiguration;
 }

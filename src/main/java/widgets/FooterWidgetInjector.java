@@ -1,7 +1,7 @@
 package widgets;
 
 public final class FooterWidgetInjector {
-    public static void injectEventBus(FooterWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(FooterWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class GalleryWidgetInjector {
-    public static void injectEventBus(GalleryWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(GalleryWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

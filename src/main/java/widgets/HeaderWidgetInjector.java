@@ -1,7 +1,7 @@
 package widgets;
 
 public final class HeaderWidgetInjector {
-    public static void injectEventBus(HeaderWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(HeaderWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class HtmlWidgetInjector {
-    public static void injectEventBus(HtmlWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(HtmlWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

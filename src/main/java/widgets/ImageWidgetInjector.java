@@ -1,7 +1,7 @@
 package widgets;
 
 public final class ImageWidgetInjector {
-    public static void injectEventBus(ImageWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(ImageWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

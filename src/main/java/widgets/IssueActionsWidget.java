@@ -1,8 +1,8 @@
 package widgets;
 
 public class IssueActionsWidget {
-    public navigation.ActionCallback eventBus;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public config.AppConfiguration appConfiguration;
     public interactor.SubscriptionHelper subscriptionHelper;
-    public usecase.IssueListUseCase downloadService;
+    public usecase.IssueListUseCase issueListUseCase;
 }

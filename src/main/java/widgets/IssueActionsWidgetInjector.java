@@ -1,19 +1,19 @@
 package widgets;
 
 public final class IssueActionsWidgetInjector {
-    public static void injectEventBus(IssueActionsWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(IssueActionsWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectContextStore(IssueActionsWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(IssueActionsWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectSubscriptionHelper(IssueActionsWidget instance, interactor.SubscriptionHelper subscriptionHelper) {
         instance.subscriptionHelper = subscriptionHelper;
     }
 
-    public static void injectDownloadService(IssueActionsWidget instance, usecase.IssueListUseCase downloadService) {
-        instance.downloadService = downloadService;
+    public static void injectIssueListUseCase(IssueActionsWidget instance, usecase.IssueListUseCase issueListUseCase) {
+        instance.issueListUseCase = issueListUseCase;
     }
 }

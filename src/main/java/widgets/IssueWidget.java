@@ -1,7 +1,7 @@
 package widgets;
 
 public class IssueWidget {
-    public navigation.ActionCallback eventBus;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public config.AppConfiguration appConfiguration;
     public database.DbHelper dbHelper;
 }

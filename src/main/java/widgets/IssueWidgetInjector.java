@@ -1,12 +1,12 @@
 package widgets;
 
 public final class IssueWidgetInjector {
-    public static void injectEventBus(IssueWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(IssueWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectContextStore(IssueWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(IssueWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectDbHelper(IssueWidget instance, database.DbHelper dbHelper) {

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class LabelWidgetInjector {
-    public static void injectEventBus(LabelWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(LabelWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

@@ -1,5 +1,5 @@
 package widgets;
 
 public class LinkWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
 }

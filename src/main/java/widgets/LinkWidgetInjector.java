@@ -1,7 +1,7 @@
 package widgets;
 
 public final class LinkWidgetInjector {
-    public static void injectEventBus(LinkWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(LinkWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

@@ -5,8 +5,8 @@ public final class SearchWidgetInjector {
         instance.networkHelper = networkHelper;
     }
 
-    public static void injectEventBus(SearchWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SearchWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectFeatureFlags(SearchWidget instance, labels.FeatureFlags featureFlags) {

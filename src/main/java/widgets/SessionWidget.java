@@ -1,6 +1,6 @@
 package widgets;
 
 public class SessionWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public usersession.SessionHelper sessionHelper;
 }

@@ -1,8 +1,8 @@
 package widgets;
 
 public final class SessionWidgetInjector {
-    public static void injectEventBus(SessionWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SessionWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectSessionHelper(SessionWidget instance, usersession.SessionHelper sessionHelper) {

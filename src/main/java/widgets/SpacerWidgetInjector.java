@@ -1,7 +1,7 @@
 package widgets;
 
 public final class SpacerWidgetInjector {
-    public static void injectEventBus(SpacerWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SpacerWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

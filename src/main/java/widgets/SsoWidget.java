@@ -3,5 +3,5 @@ package widgets;
 public class SsoWidget {
     public presenter.SsoPresenter ssoPresenter;
     public database.DbHelper dbHelper;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -9,7 +9,7 @@ public final class SsoWidgetInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(SsoWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SsoWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

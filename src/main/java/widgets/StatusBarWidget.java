@@ -2,6 +2,6 @@ package widgets;
 
 public class StatusBarWidget {
     public database.DbHelper dbHelper;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public network.NetworkManager networkManager;
 }

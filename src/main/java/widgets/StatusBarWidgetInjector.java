@@ -5,8 +5,8 @@ public final class StatusBarWidgetInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(StatusBarWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(StatusBarWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectNetworkManager(StatusBarWidget instance, network.NetworkManager networkManager) {

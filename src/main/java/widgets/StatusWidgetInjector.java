@@ -5,8 +5,8 @@ public final class StatusWidgetInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(StatusWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(StatusWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectNetworkManager(StatusWidget instance, network.NetworkManager networkManager) {

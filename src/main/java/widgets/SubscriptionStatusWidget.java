@@ -1,8 +1,8 @@
 package widgets;
 
 public class SubscriptionStatusWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public interactor.SubscriptionHelper subscriptionHelper;
     public database.DbHelper dbHelper;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -1,8 +1,8 @@
 package widgets;
 
 public final class SubscriptionStatusWidgetInjector {
-    public static void injectEventBus(SubscriptionStatusWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SubscriptionStatusWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectSubscriptionHelper(SubscriptionStatusWidget instance, interactor.SubscriptionHelper subscriptionHelper) {
@@ -13,7 +13,7 @@ public final class SubscriptionStatusWidgetInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectContextStore(SubscriptionStatusWidget instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SubscriptionStatusWidget instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
 public class SubscriptionWidget {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public interactor.SubscriptionHelper subscriptionHelper;
 }

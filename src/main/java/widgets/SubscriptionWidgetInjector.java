@@ -1,8 +1,8 @@
 package widgets;
 
 public final class SubscriptionWidgetInjector {
-    public static void injectEventBus(SubscriptionWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SubscriptionWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectSubscriptionHelper(SubscriptionWidget instance, interactor.SubscriptionHelper subscriptionHelper) {

@@ -2,5 +2,5 @@ package widgets;
 
 public class SyncWidget {
     public presenter.SyncPresenter syncPresenter;
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
 }

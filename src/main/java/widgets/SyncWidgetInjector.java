@@ -5,7 +5,7 @@ public final class SyncWidgetInjector {
         instance.syncPresenter = syncPresenter;
     }
 
-    public static void injectEventBus(SyncWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SyncWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 public final class TextWidgetInjector {
-    public static void injectEventBus(TextWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(TextWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

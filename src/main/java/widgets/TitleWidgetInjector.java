@@ -1,7 +1,7 @@
 package widgets;
 
 public final class TitleWidgetInjector {
-    public static void injectEventBus(TitleWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(TitleWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

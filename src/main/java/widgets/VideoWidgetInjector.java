@@ -1,7 +1,7 @@
 package widgets;
 
 public final class VideoWidgetInjector {
-    public static void injectEventBus(VideoWidget instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(VideoWidget instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

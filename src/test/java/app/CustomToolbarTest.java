@@ -135,9 +135,9 @@ public class CustomToolbarTest {
     @Test
     public void coloursFollowDisplayOptionsAndNavigatorAndTheBurgerAnimationEnds() {
         assertEquals(Color.parseColor("#1A3A6B"), ((ColorDrawable) toolbar().getBackground()).getColor());
-        CommandRegistry.getComponent().paywallManager().setValue("primary_background_color_1", "#00FF00");
+        CommandRegistry.getComponent().displayOptions().setValue("primary_background_color_1", "#00FF00");
         assertEquals(Color.GREEN, ((ColorDrawable) toolbar().getBackground()).getColor());
-        CommandRegistry.getComponent().topicManager().setTextColor(Color.RED);
+        CommandRegistry.getComponent().navigator().setTextColor(Color.RED);
         assertEquals(Color.RED, ((TextView) controller.get().findViewById(R.id.native_home_activity_toolbar_first_level_title)).getCurrentTextColor());
 
         boolean[] ended = {false};

@@ -131,7 +131,7 @@ public class MyIssuesTest {
         dialog.findViewById(R.id.closeImageView).performClick();
         assertFalse(dialog.isShowing());
 
-        AccountMenuTest.json(CommandRegistry.getComponent().contextStore()).put("digitalContentEnabled", false);
+        AccountMenuTest.json(CommandRegistry.getComponent().appConfiguration()).put("digitalContentEnabled", false);
         dialog = details(list, 2);
         assertEquals(View.GONE, dialog.findViewById(R.id.fragment_issue_details_issue_toc_button).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.fragment_issue_details_issue_digi_content_button).getVisibility());

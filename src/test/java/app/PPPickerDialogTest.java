@@ -47,7 +47,7 @@ public class PPPickerDialogTest {
     public void start() throws Exception {
         server = Server.start();
         Host.bindServices();
-        configuration = CommandRegistry.getComponent().contextStore();
+        configuration = CommandRegistry.getComponent().appConfiguration();
     }
 
     @After

@@ -102,7 +102,7 @@ import screens.StaticPageFragment;
 import screens.StaticPageFragmentInjector;
 
 import providers.ProvideAppStateFactory;
-import providers.ProvideContextStoreFactory;
+import providers.ProvideAppConfigurationFactory;
 import providers.ProvideCouponHelperFactory;
 import providers.ProvideDownloadQueueFactory;
 import providers.ProvideImageDownloaderFactory;
@@ -116,7 +116,7 @@ import providers.ProvideSearchConfigFactory;
 import providers.ProvideSearchHelperFactory;
 import providers.ProvideStartupManagerFactory;
 import providers.ProvideSubscriptionHelperFactory;
-import providers.ProvideUserStatusProviderFactory;
+import providers.ProvideTabColorizerFactory;
 import providers.ProvideVendorClientFactory;
 import providers.ProvideWebHelperFactory;
 
@@ -164,7 +164,7 @@ public final class AppComponent implements PresentationComponent {
      * Assigned in initBindings and never reassigned. Any read of a field before its assigning line
      * in initBindings sees null.
      */
-    private Provider<image.ImageLoader> sessionManager;
+    private Provider<image.ImageLoader> imageLoader;
     private Provider<backup.BackupManager> backupManager;
     private Provider<images.ImageCacheManager> imageCacheManager;
     private Provider<account.AccountSynchronizer> accountSynchronizer;
@@ -178,20 +178,20 @@ public final class AppComponent implements PresentationComponent {
     private Provider<ContentsPresenter> contentsPresenter;
     private Provider<state.DownloadManager> downloadManager;
     private Provider<labels.FeatureFlags> featureFlags;
-    private Provider<provider.PPDialogProvider> fileStorage;
+    private Provider<provider.PPDialogProvider> ppDialogProvider;
     private Provider<LoginViewConfig> loginViewConfig;
     private Provider<events.EventDispatcher> eventDispatcher;
     private Provider<BookmarkHelperImpl> bookmarkHelperImpl;
-    private Provider<navigation.ActionCallback> eventBus;
+    private Provider<navigation.ActionCallback> actionCallback;
     private Provider<BookmarkHelper> bookmarkHelper;
     private Provider<ArchiveHelperImpl> archiveHelperImpl;
     private Provider<interactor.IssueHelperImpl> issueHelperImpl;
     private Provider<ArchiveHelper> archiveHelper;
     private Provider<interactor.IssueHelper> issueHelper;
-    private Provider<NewsstandLayoutProvider> resourceProvider;
+    private Provider<NewsstandLayoutProvider> newsstandLayoutProvider;
     private Provider<SsoPresenter> ssoPresenter;
     private Provider<reader.ReaderSettings> readerSettings;
-    private Provider<presenter.MenuAccountPresenter> issueActionHandler;
+    private Provider<presenter.MenuAccountPresenter> menuAccountPresenter;
     private Provider<Context> applicationContext;
     private Provider<NavigationHelper> navigationHelper;
     private Provider<DeviceInfo> deviceInfo;
@@ -208,7 +208,7 @@ public final class AppComponent implements PresentationComponent {
     private Provider<AppState> appState;
     private Provider<interactor.NotificationHelper> notificationHelper;
     private Provider<labels.ProductLabelFormatter> productLabelFormatter;
-    private Provider<DisplayOptions> paywallManager;
+    private Provider<DisplayOptions> displayOptions;
     private Provider<ProductHelperImpl> productHelperImpl;
     private Provider<state.FeedRepository> feedRepository;
     private Provider<ProductHelper> productHelper;
@@ -217,15 +217,15 @@ public final class AppComponent implements PresentationComponent {
     private Provider<feeds.FeedsManager> feedsManager;
     private Provider<scheduler.ThreadScheduler> threadScheduler;
     private Provider<preferences.PreferencesStore> preferencesStore;
-    private Provider<navigation.Navigator> topicManager;
+    private Provider<navigation.Navigator> navigator;
     private Provider<caching.CacheConfig> cacheConfig;
-    private Provider<graphics.TabColorizer> userStatusProvider;
+    private Provider<graphics.TabColorizer> tabColorizer;
     private Provider<state.CacheStore> cacheStore;
-    private Provider<model.AccountList> storageManager;
+    private Provider<model.AccountList> accountList;
     private Provider<core.ArticleLoader> articleLoader;
     private Provider<storage.DiskCache> diskCache;
     private Provider<SignInPresenter> signInPresenter;
-    private Provider<config.AppConfiguration> contextStore;
+    private Provider<config.AppConfiguration> appConfiguration;
     private Provider<presenter.AppListPresenter> appListPresenter;
     private Provider<vendor.VendorClient> vendorClient;
     private Provider<ReaderHelper> readerHelper;
@@ -260,14 +260,14 @@ public final class AppComponent implements PresentationComponent {
     private Provider<SPApplication> application;
     private Provider<state.DataHelper> dataHelper;
     private Provider<network.WebClient> webClient;
-    private Provider<com.ralsavia.reader.util.CoverUrlRetriever> appInfo;
+    private Provider<com.ralsavia.reader.util.CoverUrlRetriever> coverUrlRetriever;
     private Provider<http.HttpClient> httpClient;
     private Provider<labels.PriceFormatter> priceFormatter;
     private Provider<auth.SessionManagerImpl> sessionManagerImpl;
     private Provider<labels.IssueLabelFormatter> issueLabelFormatter;
     /**
      * This module is read on every injection by the static provide calls in the setup and create
-     * methods, for example provideDateFormatter and provideRemoteConfig. Those calls run each time
+     * methods, for example provideDateFormatter and provideTableOfContentsFragment. Those calls run each time
      * rather than once at construction.
      */
     private final providers.AppModule appModule;
@@ -277,19 +277,19 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * The account menu config and the issue action handler come from static module calls on each
-     * injection, not from the issueActionHandler field assigned in initBindings.
+     * The account menu config and the menu account presenter come from static module calls on each
+     * injection, not from the menuAccountPresenter field assigned in initBindings.
      */
     private MenuAccountFragment setupMenuAccountFragment(MenuAccountFragment instance) {
-        menu.MenuAccountFragmentInjector.injectContextStore(instance, contextStore.get());
-        menu.MenuAccountFragmentInjector.injectStorageManager(instance, storageManager.get());
-        menu.MenuAccountFragmentInjector.injectEventBus(instance, eventBus.get());
-        menu.MenuAccountFragmentInjector.injectSessionManager(instance, sessionManager.get());
+        menu.MenuAccountFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
+        menu.MenuAccountFragmentInjector.injectAccountList(instance, accountList.get());
+        menu.MenuAccountFragmentInjector.injectActionCallback(instance, actionCallback.get());
+        menu.MenuAccountFragmentInjector.injectImageLoader(instance, imageLoader.get());
         menu.MenuAccountFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
         menu.MenuAccountFragmentInjector.injectAccountMenuConfig(instance, providers.ProvideAccountMenuConfigFactory.provideAccountMenuConfig(appModule));
         menu.MenuAccountFragmentInjector.injectPaywallHelper(instance, paywallHelper.get());
-        menu.MenuAccountFragmentInjector.injectIssueActionHandler(instance, providers.ProvideIssueActionHandlerFactory.provideIssueActionHandler(appModule));
-        menu.MenuAccountFragmentInjector.injectFileStorage(instance, fileStorage.get());
+        menu.MenuAccountFragmentInjector.injectMenuAccountPresenter(instance, providers.ProvideMenuAccountPresenterFactory.provideMenuAccountPresenter(appModule));
+        menu.MenuAccountFragmentInjector.injectPPDialogProvider(instance, ppDialogProvider.get());
         return instance;
     }
 
@@ -308,7 +308,7 @@ public final class AppComponent implements PresentationComponent {
 
     /**
      * The reader service, bookmark helper and issue helper are all built fresh for this injection.
-     * Only applicationContext, analyticsTracker, cacheStore and contextStore come from shared
+     * Only applicationContext, analyticsTracker, cacheStore and appConfiguration come from shared
      * fields.
      */
     private presenter.AudioPlayerController setupAudioPlayer(presenter.AudioPlayerController instance) {
@@ -316,7 +316,7 @@ public final class AppComponent implements PresentationComponent {
         presenter.AudioPlayerControllerInjector.injectReaderService(instance, provideReaderService());
         presenter.AudioPlayerControllerInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
         presenter.AudioPlayerControllerInjector.injectCacheStore(instance, cacheStore.get());
-        presenter.AudioPlayerControllerInjector.injectContextStore(instance, contextStore.get());
+        presenter.AudioPlayerControllerInjector.injectAppConfiguration(instance, appConfiguration.get());
         presenter.AudioPlayerControllerInjector.injectBookmarkHelper(instance, createBookmarkHelper());
         presenter.AudioPlayerControllerInjector.injectIssueHelper(instance, createIssueHelper());
         return instance;
@@ -324,8 +324,8 @@ public final class AppComponent implements PresentationComponent {
 
     private PaywallDialogFragment setupPaywallDialogFragment(PaywallDialogFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectPaywallPresenter(instance, paywallPresenter.get());
-        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectSubscriptionsPresenter(instance, presenter.PaywallHelperFactory.newInstance(contextStore.get(), eventBus.get(), cryptoHelper.get()));
+        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        com.ralsavia.paperlitsp.presentation.view.paywall.PaywallDialogFragmentInjector.injectSubscriptionsPresenter(instance, presenter.PaywallHelperFactory.newInstance(appConfiguration.get(), actionCallback.get(), cryptoHelper.get()));
         return instance;
     }
 
@@ -345,8 +345,8 @@ public final class AppComponent implements PresentationComponent {
 
     private purchase.PurchaseView setupPurchaseView(purchase.PurchaseView instance) {
         purchase.PurchaseViewInjector.injectThreadScheduler(instance, threadScheduler.get());
-        purchase.PurchaseViewInjector.injectPaywallManager(instance, paywallManager.get());
-        purchase.PurchaseViewInjector.injectContextStore(instance, contextStore.get());
+        purchase.PurchaseViewInjector.injectDisplayOptions(instance, displayOptions.get());
+        purchase.PurchaseViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -355,12 +355,12 @@ public final class AppComponent implements PresentationComponent {
      * a constructor change has to be made in both places.
      */
     private BookmarkHelperImpl createBookmarkHelperImpl() {
-        return new BookmarkHelperImpl(networkManager.get(), ioHelper.get(), dbHelper.get(), storageManager.get(), applicationContext.get(), threadScheduler.get());
+        return new BookmarkHelperImpl(networkManager.get(), ioHelper.get(), dbHelper.get(), accountList.get(), applicationContext.get(), threadScheduler.get());
     }
 
     private SettingsPanel setupSettingsPanel(SettingsPanel instance) {
-        SettingsPanelInjector.injectContextStore(instance, contextStore.get());
-        SettingsPanelInjector.injectEventBus(instance, eventBus.get());
+        SettingsPanelInjector.injectAppConfiguration(instance, appConfiguration.get());
+        SettingsPanelInjector.injectActionCallback(instance, actionCallback.get());
         SettingsPanelInjector.injectReaderService(instance, provideReaderService());
         SettingsPanelInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
         SettingsPanelInjector.injectCacheStore(instance, cacheStore.get());
@@ -391,8 +391,8 @@ public final class AppComponent implements PresentationComponent {
     private ProductPriceTextView setupProductPriceView(ProductPriceTextView instance) {
         com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
         com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectCryptoHelper(instance, cryptoHelper.get());
-        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectContextStore(instance, contextStore.get());
-        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectAppConfiguration(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.component.ProductPriceTextViewInjector.injectDownloadManager(instance, downloadManager.get());
         return instance;
     }
@@ -402,21 +402,21 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private ModuleViewLoggedUser setupModuleViewLoggedUser(ModuleViewLoggedUser instance) {
-        ModuleViewLoggedUserInjector.injectEventBus(instance, eventBus.get());
-        ModuleViewLoggedUserInjector.injectContextStore(instance, contextStore.get());
+        ModuleViewLoggedUserInjector.injectActionCallback(instance, actionCallback.get());
+        ModuleViewLoggedUserInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     /**
-     * The content store, download service and tracking helper are built for this injection.
-     * featureFlags, analyticsTracker, contextStore and dbHelper are shared fields.
+     * The content store, issue list use case and tracking helper are built for this injection.
+     * featureFlags, analyticsTracker, appConfiguration and dbHelper are shared fields.
      */
     private IssuePresenter setupIssuePresenter(IssuePresenter instance) {
         presenter.IssuePresenterInjector.injectFeatureFlags(instance, featureFlags.get());
         presenter.IssuePresenterInjector.injectContentStore(instance, provideContentStore());
-        presenter.IssuePresenterInjector.injectDownloadService(instance, provideDownloadService());
+        presenter.IssuePresenterInjector.injectIssueListUseCase(instance, provideIssueListUseCase());
         presenter.IssuePresenterInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-        presenter.IssuePresenterInjector.injectContextStore(instance, contextStore.get());
+        presenter.IssuePresenterInjector.injectAppConfiguration(instance, appConfiguration.get());
         presenter.IssuePresenterInjector.injectDbHelper(instance, dbHelper.get());
         presenter.IssuePresenterInjector.injectTrackingHelper(instance, createTrackingHelper());
         return instance;
@@ -432,27 +432,28 @@ public final class AppComponent implements PresentationComponent {
 
     /**
      * The two BaseFragment members are set first, then MyIssuesFragment's own. The config, date
-     * formatter, remote config and app info are requested from the module on each injection.
+     * formatter, table of contents fragment and cover URL retriever are requested from the module on
+     * each injection.
      */
     private MyIssuesFragment setupMyIssuesFragment(MyIssuesFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        app.magazine.MyIssuesFragmentInjector.injectIssueAdapter(instance, contextStore.get());
-        app.magazine.MyIssuesFragmentInjector.injectSessionManager(instance, providers.ProvideMyIssuesConfigFactory.provideMyIssuesConfig(appModule));
-        app.magazine.MyIssuesFragmentInjector.injectNewsHandler(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
-        app.magazine.MyIssuesFragmentInjector.injectDataProvider(instance, paywallManager.get());
-        app.magazine.MyIssuesFragmentInjector.injectTemplateManager(instance, resourceProvider.get());
+        app.magazine.MyIssuesFragmentInjector.injectConfiguration(instance, appConfiguration.get());
+        app.magazine.MyIssuesFragmentInjector.injectMyIssuesPresenter(instance, providers.ProvideMyIssuesPresenterFactory.provideMyIssuesPresenter(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectContentHelper(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        app.magazine.MyIssuesFragmentInjector.injectTemplateManager(instance, newsstandLayoutProvider.get());
         app.magazine.MyIssuesFragmentInjector.injectMediaHelper(instance, analyticsTracker.get());
-        app.magazine.MyIssuesFragmentInjector.injectTableOfContentsFragment(instance, providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule));
-        app.magazine.MyIssuesFragmentInjector.injectProgressTracker(instance, providers.ProvideAppInfoFactory.provideAppInfo(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectTableOfContentsFragment(instance, providers.ProvideTableOfContentsFragmentFactory.provideTableOfContentsFragment(appModule));
+        app.magazine.MyIssuesFragmentInjector.injectCoverUrlRetriever(instance, providers.ProvideCoverUrlRetrieverFactory.provideCoverUrlRetriever(appModule));
         return instance;
     }
 
     private PublicationSelectionFragment setupPublicationSelectionFragment(PublicationSelectionFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PublicationSelectionFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         return instance;
     }
 
@@ -460,7 +461,7 @@ public final class AppComponent implements PresentationComponent {
         // The bridge is built with seven constructor arguments and then passed through
         // setupTopicReaderBridge, which sets vendorClient. readerBridge() therefore always returns
         // a bridge whose vendorClient is already set.
-        return setupTopicReaderBridge(TopicReaderBridgeFactory.newInstance(sessionHelper.get(), networkManager.get(), ioHelper.get(), contextStore.get(), sessionManager.get(), providers.ProvideAppInfoFactory.provideAppInfo(appModule), analyticsTracker.get()));
+        return setupTopicReaderBridge(TopicReaderBridgeFactory.newInstance(sessionHelper.get(), networkManager.get(), ioHelper.get(), appConfiguration.get(), imageLoader.get(), providers.ProvideCoverUrlRetrieverFactory.provideCoverUrlRetriever(appModule), analyticsTracker.get()));
     }
 
     private presenter.DownloadView setupDownloadView(presenter.DownloadView instance) {
@@ -470,9 +471,9 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private PurchaseRestoreFragment setupPurchaseRestoreFragment(PurchaseRestoreFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectContextStore(instance, contextStore.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectEventBus(instance, eventBus.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectActionCallback(instance, actionCallback.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.PurchaseRestoreFragmentInjector.injectTabColorizer(instance, tabColorizer.get());
         return instance;
     }
 
@@ -482,18 +483,18 @@ public final class AppComponent implements PresentationComponent {
      * issueHelper fields. SSOFragment and SsoWidget each get their own presenter.
      */
     private SsoPresenter createSsoPresenter() {
-        return new SsoPresenter(applicationContext.get(), dbHelper.get(), networkManager.get(), ioHelper.get(), contextStore.get(), eventBus.get(), featureFlags.get(), analyticsTracker.get(), threadScheduler.get(), loginViewConfig.get(),
+        return new SsoPresenter(applicationContext.get(), dbHelper.get(), networkManager.get(), ioHelper.get(), appConfiguration.get(), actionCallback.get(), featureFlags.get(), analyticsTracker.get(), threadScheduler.get(), loginViewConfig.get(),
                 createBookmarkHelper(), createIssueHelper());
     }
 
     private subscription.SubscriptionView setupSubscriptionView(subscription.SubscriptionView instance) {
-        subscription.SubscriptionViewInjector.injectPaywallManager(instance, paywallManager.get());
-        subscription.SubscriptionViewInjector.injectResourceProvider(instance, resourceProvider.get());
+        subscription.SubscriptionViewInjector.injectDisplayOptions(instance, displayOptions.get());
+        subscription.SubscriptionViewInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         return instance;
     }
 
     private widgets.AdWidget setupAdWidget(widgets.AdWidget instance) {
-        widgets.AdWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.AdWidgetInjector.injectActionCallback(instance, actionCallback.get());
         widgets.AdWidgetInjector.injectAdHelper(instance, provideAdHelper());
         return instance;
     }
@@ -504,17 +505,17 @@ public final class AppComponent implements PresentationComponent {
      * own LoginPresenter made with new.
      */
     private LoginPresenter createLoginPresenter() {
-        return new LoginPresenter(applicationContext.get(), storageManager.get(), dbHelper.get(), threadScheduler.get(), networkManager.get(), ioHelper.get());
+        return new LoginPresenter(applicationContext.get(), accountList.get(), dbHelper.get(), threadScheduler.get(), networkManager.get(), ioHelper.get());
     }
 
     private NativeHomeSelectionBar setupHomeSelectionBar(NativeHomeSelectionBar instance) {
-        app.ui.SelectionBarBinder.bindSelection(instance, paywallManager.get());
+        app.ui.SelectionBarBinder.bindSelection(instance, displayOptions.get());
         return instance;
     }
 
     private SearchWidget setupSearchWidget(SearchWidget instance) {
         widgets.SearchWidgetInjector.injectNetworkHelper(instance, createNetworkHelper());
-        widgets.SearchWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SearchWidgetInjector.injectActionCallback(instance, actionCallback.get());
         widgets.SearchWidgetInjector.injectFeatureFlags(instance, featureFlags.get());
         widgets.SearchWidgetInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
         return instance;
@@ -529,14 +530,14 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private com.ralsavia.paperlitsp.presentation.view.component.cards.IssueCardView setupIssueCardView(com.ralsavia.paperlitsp.presentation.view.component.cards.IssueCardView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.IssueCardViewInjector.injectEventBus(instance, eventBus.get());
-        com.ralsavia.paperlitsp.presentation.view.component.IssueCardViewInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCardViewInjector.injectActionCallback(instance, actionCallback.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCardViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private widgets.FeedWidget setupFeedWidget(widgets.FeedWidget instance) {
-        widgets.FeedWidgetInjector.injectEventBus(instance, eventBus.get());
-        widgets.FeedWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.FeedWidgetInjector.injectActionCallback(instance, actionCallback.get());
+        widgets.FeedWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -558,19 +559,19 @@ public final class AppComponent implements PresentationComponent {
      * Assigns every shared field, and the order of the lines matters. Each factory receives the
      * values its argument fields hold at that moment, and a field not yet assigned is still null,
      * so moving a line above the line that assigns one of its inputs passes null into that
-     * factory. For example, startupManager needs contextStore and storageManager. dbHelper needs
-     * appDatabase, which in turn needs storageManager, diskCache, contextStore, vendorClient,
+     * factory. For example, startupManager needs appConfiguration and accountList. dbHelper needs
+     * appDatabase, which in turn needs accountList, diskCache, appConfiguration, vendorClient,
      * startupManager and networkManager.
      */
     private void initBindings(providers.AppModule appModule) {
         threadScheduler = DoubleCheck.provider(providers.ProvideThreadSchedulerFactory.create(appModule));
-        topicManager = DoubleCheck.provider(providers.ProvideTopicManagerFactory.create(appModule));
-        userStatusProvider = DoubleCheck.provider(ProvideUserStatusProviderFactory.create(appModule));
-        storageManager = DoubleCheck.provider(providers.ProvideStorageManagerFactory.create(appModule));
+        navigator = DoubleCheck.provider(providers.ProvideNavigatorFactory.create(appModule));
+        tabColorizer = DoubleCheck.provider(ProvideTabColorizerFactory.create(appModule));
+        accountList = DoubleCheck.provider(providers.ProvideAccountListFactory.create(appModule));
         diskCache = DoubleCheck.provider(providers.ProvideDiskCacheFactory.create(appModule));
-        contextStore = DoubleCheck.provider(ProvideContextStoreFactory.create(appModule));
+        appConfiguration = DoubleCheck.provider(ProvideAppConfigurationFactory.create(appModule));
         vendorClient = DoubleCheck.provider(ProvideVendorClientFactory.create(appModule));
-        startupManager = DoubleCheck.provider(ProvideStartupManagerFactory.create(appModule, contextStore, storageManager));
+        startupManager = DoubleCheck.provider(ProvideStartupManagerFactory.create(appModule, appConfiguration, accountList));
         // networkManagerProvider holds the very object just stored in networkManager.
         // AppDatabaseFactory gets it through this local, and every other factory gets it through
         // the field.
@@ -579,7 +580,7 @@ public final class AppComponent implements PresentationComponent {
         // runs, so the appDatabase field and the object given to the dbHelper factory are the
         // same. All six inputs of AppDatabaseFactory must be assigned above this line.
         // readerStore() and setupTopicListView read this appDatabase field later.
-        dbHelper = DoubleCheck.provider(providers.ProvideDbHelperFactory.create(appModule, appDatabase = DoubleCheck.provider(database.AppDatabaseFactory.create(storageManager, diskCache, contextStore, vendorClient, startupManager, networkManagerProvider))));
+        dbHelper = DoubleCheck.provider(providers.ProvideDbHelperFactory.create(appModule, appDatabase = DoubleCheck.provider(database.AppDatabaseFactory.create(accountList, diskCache, appConfiguration, vendorClient, startupManager, networkManagerProvider))));
         ioHelper = DoubleCheck.provider(providers.ProvideIoHelperFactory.create(appModule));
         Provider downloadQueueProvider = downloadQueue = DoubleCheck.provider(ProvideDownloadQueueFactory.create(appModule));
         // cryptoHelper is assigned inline from dbHelper and downloadQueue, so both must be set
@@ -600,10 +601,10 @@ public final class AppComponent implements PresentationComponent {
         // the next line. If create ever returns a different type, the cast throws
         // ClassCastException while the component is being built.
         http.HttpClientFactory httpClientFactory = (http.HttpClientFactory) (httpClient = http.HttpClientFactory.create(webClient = DoubleCheck.provider(providers.ProvideWebClientFactory.create(appModule))));
-        // sessionManager depends on application, which is assigned two lines above, and on the
+        // imageLoader depends on application, which is assigned two lines above, and on the
         // httpClient object from the line above. Moving either of those below this line passes
         // null here.
-        sessionManager = DoubleCheck.provider(providers.ProvideSessionManagerFactory.create(appModule, sessionManagerImpl = DoubleCheck.provider(auth.SessionManagerImplFactory.create(application, vendorClient, httpClientFactory))));
+        imageLoader = DoubleCheck.provider(providers.ProvideImageLoaderFactory.create(appModule, sessionManagerImpl = DoubleCheck.provider(auth.SessionManagerImplFactory.create(application, vendorClient, httpClientFactory))));
         // imageCacheManager is assigned inline. It is the only input to analyticsTracker, which
         // most setup methods and several later factories read.
         analyticsTracker = DoubleCheck.provider(providers.ProvideAnalyticsTrackerFactory.create(appModule, imageCacheManager = DoubleCheck.provider(providers.ProvideImageCacheManagerFactory.create(appModule))));
@@ -611,16 +612,16 @@ public final class AppComponent implements PresentationComponent {
         // topicStore is not passed through DoubleCheck.provider, so each topicStore.get() goes straight to the
         // factory's own get(). provideTopicStore() does not read this field; it calls the static
         // provideTopicStore with topicStoreImpl.get().
-        topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = DoubleCheck.provider(topics.TopicStoreImplFactory.create(topicManager, contextStore)));
+        topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = DoubleCheck.provider(topics.TopicStoreImplFactory.create(navigator, appConfiguration)));
         downloadManager = DoubleCheck.provider(providers.ProvideDownloadManagerFactory.create(appModule));
-        Provider fileStorageProvider = fileStorage = DoubleCheck.provider(providers.ProvideFileStorageFactory.create(appModule));
-        // eventDispatcher takes nine inputs, including fileStorageProvider from the line above,
-        // topicStore, downloadManager and analyticsTracker. eventBus is built on top of it, and
-        // eventBus is the input to most later factories and to nearly every setup method. None of
+        Provider ppDialogProviderProvider = ppDialogProvider = DoubleCheck.provider(providers.ProvidePPDialogProviderFactory.create(appModule));
+        // eventDispatcher takes nine inputs, including ppDialogProviderProvider from the line above,
+        // topicStore, downloadManager and analyticsTracker. actionCallback is built on top of it, and
+        // actionCallback is the input to most later factories and to nearly every setup method. None of
         // this chain may move above its inputs.
-        eventBus = DoubleCheck.provider(providers.ProvideEventBusFactory.create(appModule, eventDispatcher = DoubleCheck.provider(events.EventDispatcherFactory.create(topicStore, contextStore, dbHelper, application, storageManager, threadScheduler, downloadManager, analyticsTracker, fileStorageProvider))));
+        actionCallback = DoubleCheck.provider(providers.ProvideActionCallbackFactory.create(appModule, eventDispatcher = DoubleCheck.provider(events.EventDispatcherFactory.create(topicStore, appConfiguration, dbHelper, application, accountList, threadScheduler, downloadManager, analyticsTracker, ppDialogProviderProvider))));
         archiveHelper = DoubleCheck.provider(providers.ProvideArchiveHelperFactory.create(appModule, archiveHelperImpl = ArchiveHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
-        resourceProvider = DoubleCheck.provider(providers.ProvideResourceProviderFactory.create(appModule));
+        newsstandLayoutProvider = DoubleCheck.provider(providers.ProvideNewsstandLayoutProviderFactory.create(appModule));
         readerSettings = DoubleCheck.provider(ProvideReaderSettingsFactory.create(appModule));
         applicationContext = DoubleCheck.provider(providers.ProvideContextFactory.create(appModule));
         deviceInfo = DoubleCheck.provider(providers.ProvideDeviceInfoFactory.create(appModule));
@@ -629,14 +630,14 @@ public final class AppComponent implements PresentationComponent {
         notificationCenter = DoubleCheck.provider(providers.ProvideNotificationCenterFactory.create(appModule));
         appLogger = DoubleCheck.provider(providers.ProvideAppLoggerFactory.create(appModule));
         notificationHelper = DoubleCheck.provider(providers.ProvideNotificationHelperFactory.create(appModule, notificationHelperImpl = DoubleCheck.provider(interactor.NotificationHelperImplFactory.create(dbHelper, networkManager, ioHelper))));
-        paywallManager = DoubleCheck.provider(providers.ProvidePaywallManagerFactory.create(appModule));
+        displayOptions = DoubleCheck.provider(providers.ProvideDisplayOptionsFactory.create(appModule));
         feedRepository = DoubleCheck.provider(providers.ProvideFeedRepositoryFactory.create(appModule));
         imageDownloader = DoubleCheck.provider(ProvideImageDownloaderFactory.create(appModule));
         newsstandLayout = DoubleCheck.provider(providers.ProvideNewsstandLayoutFactory.create(appModule));
         feedsManager = DoubleCheck.provider(providers.ProvideFeedsManagerFactory.create(appModule));
         preferencesStore = DoubleCheck.provider(ProvidePreferencesStoreFactory.create(appModule, sessionHelper));
         cacheStore = DoubleCheck.provider(providers.ProvideCacheStoreFactory.create(appModule, cacheConfig = DoubleCheck.provider(providers.ProvideCacheConfigFactory.create(appModule))));
-        articleLoader = DoubleCheck.provider(core.ArticleLoaderFactory.create(contextStore, dbHelper, sessionHelper, networkManager, ioHelper, paywallManager));
+        articleLoader = DoubleCheck.provider(core.ArticleLoaderFactory.create(appConfiguration, dbHelper, sessionHelper, networkManager, ioHelper, displayOptions));
         signInPresenter = DoubleCheck.provider(presenter.SignInPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper));
         appListPresenter = DoubleCheck.provider(presenter.AppListPresenterFactory.create(notificationHelper));
         // readerService and readerHelper are stored without DoubleCheck.provider. provideReaderService() does
@@ -648,42 +649,42 @@ public final class AppComponent implements PresentationComponent {
         // homePresenter and paywallPresenter share this one loginPresenter field. The activities,
         // fragments and views that call createLoginPresenter() each get a separate instance made
         // with new.
-        presenter.LoginPresenterFactory loginPresenterFactory = (presenter.LoginPresenterFactory) (loginPresenter = presenter.LoginPresenterFactory.create(applicationContext, storageManager, dbHelper, threadScheduler, networkManager, ioHelper));
-        homePresenter = DoubleCheck.provider(HomePresenterFactory.create(readerService, eventBus, contextStore, paywallManager, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenterFactory));
-        Provider paywallHelperProvider = paywallHelper = DoubleCheck.provider(presenter.PaywallHelperFactory.create(contextStore, eventBus, cryptoHelper));
-        // nativeHomePresenter is built from homePresenter, paywallHelper and contextStore.
+        presenter.LoginPresenterFactory loginPresenterFactory = (presenter.LoginPresenterFactory) (loginPresenter = presenter.LoginPresenterFactory.create(applicationContext, accountList, dbHelper, threadScheduler, networkManager, ioHelper));
+        homePresenter = DoubleCheck.provider(HomePresenterFactory.create(readerService, actionCallback, appConfiguration, displayOptions, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenterFactory));
+        Provider paywallHelperProvider = paywallHelper = DoubleCheck.provider(presenter.PaywallHelperFactory.create(appConfiguration, actionCallback, cryptoHelper));
+        // nativeHomePresenter is built from homePresenter, paywallHelper and appConfiguration.
         // setupNativeHomePresenter sets the same three members again on any NativeHomePresenter
         // passed to inject.
-        nativeHomePresenter = DoubleCheck.provider(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelperProvider, contextStore));
+        nativeHomePresenter = DoubleCheck.provider(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelperProvider, appConfiguration));
         // messageBus is assigned inline, only as the input to launchManager. messageBus() and
         // setupDiagnosticsReporter call ProvideMessageBusFactory.provideMessageBus(appModule)
         // directly rather than reading this field. Whether they get the same bus as launchManager
         // is therefore up to the module.
         launchManager = DoubleCheck.provider(launch.LaunchManagerFactory.create(messageBus = providers.ProvideMessageBusFactory.create(appModule)));
-        deepLinkPresenter = DoubleCheck.provider(DeepLinkPresenterFactory.create(applicationContext, contextStore, eventBus));
-        couponHelper = ProvideCouponHelperFactory.create(appModule, couponHelperImpl = interactor.CouponHelperImplFactory.create(contextStore, dbHelper, networkManager, ioHelper));
+        deepLinkPresenter = DoubleCheck.provider(DeepLinkPresenterFactory.create(applicationContext, appConfiguration, actionCallback));
+        couponHelper = ProvideCouponHelperFactory.create(appModule, couponHelperImpl = interactor.CouponHelperImplFactory.create(appConfiguration, dbHelper, networkManager, ioHelper));
         // The object stored in searchHelper is cast to ProvideSearchHelperFactory and passed to
         // NavigationPresenterFactory on the next line. A different return type from create throws
         // ClassCastException here.
         ProvideSearchHelperFactory searchHelperFactory = (ProvideSearchHelperFactory) (searchHelper = ProvideSearchHelperFactory.create(appModule, searchHelperImpl = SearchHelperImplFactory.create(networkManager, dbHelper)));
         navigationPresenter = DoubleCheck.provider(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelperFactory));
         dataHelper = DoubleCheck.provider(state.DataHelperFactory.create(applicationContext));
-        // appInfo is stored without DoubleCheck.provider. It must stay above the formatter and feature-flag
-        // lines that take it. Setup methods that need an AppInfo call provideAppInfo(appModule)
-        // directly rather than this field.
-        appInfo = providers.ProvideAppInfoFactory.create(appModule);
+        // coverUrlRetriever is stored without DoubleCheck.provider. It must stay above the formatter and
+        // feature-flag lines that take it. Setup methods that need a CoverUrlRetriever call
+        // provideCoverUrlRetriever(appModule) directly rather than this field.
+        coverUrlRetriever = providers.ProvideCoverUrlRetrieverFactory.create(appModule);
         Provider priceFormatterProvider = priceFormatter = DoubleCheck.provider(labels.PriceFormatterFactory.create(sessionHelper));
-        issueLabelFormatter = DoubleCheck.provider(labels.IssueLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker, priceFormatterProvider));
+        issueLabelFormatter = DoubleCheck.provider(labels.IssueLabelFormatterFactory.create(appConfiguration, coverUrlRetriever, downloadManager, analyticsTracker, priceFormatterProvider));
         Provider backupManagerProvider = backupManager = DoubleCheck.provider(backup.BackupManagerFactory.create(threadScheduler, dbHelper, networkManager));
-        accountSynchronizer = DoubleCheck.provider(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManagerProvider, contextStore));
+        accountSynchronizer = DoubleCheck.provider(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManagerProvider, appConfiguration));
         contentsHelper = providers.ProvideContentsHelperFactory.create(appModule, contentsHelperImpl = ContentsHelperImplFactory.create(networkManager, ioHelper, vendorClient, publicationRepository));
         Provider sectionFormatterProvider = sectionFormatter = DoubleCheck.provider(labels.SectionFormatterFactory.create());
         // contentsPresenter needs contentsHelper and sectionFormatter from the two lines above.
         // The table-of-contents dialog receives it.
         contentsPresenter = DoubleCheck.provider(presenter.ContentsPresenterFactory.create(contentsHelper, sectionFormatterProvider));
-        featureFlags = DoubleCheck.provider(labels.FeatureFlagsFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
+        featureFlags = DoubleCheck.provider(labels.FeatureFlagsFactory.create(appConfiguration, coverUrlRetriever, downloadManager, analyticsTracker));
         loginViewConfig = DoubleCheck.provider(providers.ProvideLoginViewConfigFactory.create(appModule));
-        bookmarkHelper = providers.ProvideBookmarkHelperFactory.create(appModule, bookmarkHelperImpl = BookmarkHelperImplFactory.create(networkManager, ioHelper, dbHelper, storageManager, applicationContext, threadScheduler));
+        bookmarkHelper = providers.ProvideBookmarkHelperFactory.create(appModule, bookmarkHelperImpl = BookmarkHelperImplFactory.create(networkManager, ioHelper, dbHelper, accountList, applicationContext, threadScheduler));
         // The object stored in issueHelper is cast and passed to SsoPresenterFactory on the next
         // line. createIssueHelper() builds its own IssueHelperImpl with new instead of using this
         // field.
@@ -691,18 +692,18 @@ public final class AppComponent implements PresentationComponent {
         // ssoPresenter is stored without DoubleCheck.provider and takes the bookmarkHelper field plus the
         // issueHelper factory. createSsoPresenter() builds a separate SsoPresenter with new and
         // fresh bookmark and issue helpers.
-        ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, contextStore, eventBus, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelperFactory);
-        issueActionHandler = providers.ProvideIssueActionHandlerFactory.create(appModule);
+        ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, appConfiguration, actionCallback, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelperFactory);
+        menuAccountPresenter = providers.ProvideMenuAccountPresenterFactory.create(appModule);
         // The object stored in navigationHelper is cast and passed to PaywallPresenterFactory on
         // the next line. The cast throws ClassCastException if create returns another type.
         providers.ProvideNavigationHelperFactory navigationHelperFactory = (providers.ProvideNavigationHelperFactory) (navigationHelper = providers.ProvideNavigationHelperFactory.create(appModule));
-        paywallPresenter = DoubleCheck.provider(presenter.PaywallPresenterFactory.create(contextStore, paywallManager, threadScheduler, eventBus, loginPresenter, ssoPresenter, issueActionHandler, navigationHelperFactory));
+        paywallPresenter = DoubleCheck.provider(presenter.PaywallPresenterFactory.create(appConfiguration, displayOptions, threadScheduler, actionCallback, loginPresenter, ssoPresenter, menuAccountPresenter, navigationHelperFactory));
         // contactHelperImpl and contactHelper are assigned inside this expression.
         // contactPresenter is the only reader of either.
         contactPresenter = DoubleCheck.provider(presenter.ContactPresenterFactory.create(contactHelper = providers.ProvideContactHelperFactory.create(appModule, contactHelperImpl = ContactHelperImplFactory.create(networkManager, ioHelper, dbHelper)), threadScheduler));
         tabLabelFormatter = DoubleCheck.provider(labels.TabLabelFormatterFactory.create());
         appState = DoubleCheck.provider(ProvideAppStateFactory.create(appModule));
-        productLabelFormatter = DoubleCheck.provider(labels.ProductLabelFormatterFactory.create(contextStore, appInfo, downloadManager, analyticsTracker));
+        productLabelFormatter = DoubleCheck.provider(labels.ProductLabelFormatterFactory.create(appConfiguration, coverUrlRetriever, downloadManager, analyticsTracker));
         // productHelperImpl is read only by initRemainingBindings, so this line may move within
         // initBindings but not out of it to a later point.
         productHelperImpl = interactor.ProductHelperImplFactory.create(networkManager, ioHelper, dbHelper);
@@ -710,9 +711,9 @@ public final class AppComponent implements PresentationComponent {
 
     private NewsstandBottomBar setupNewsstandBottomBar(NewsstandBottomBar instance) {
         com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectCryptoHelper(instance, cryptoHelper.get());
-        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectEventBus(instance, eventBus.get());
-        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectResourceProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectActionCallback(instance, actionCallback.get());
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.NewsstandBottomBarInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -732,8 +733,8 @@ public final class AppComponent implements PresentationComponent {
     private tabs.TabsView setupTabsView(tabs.TabsView instance) {
         tabs.TabsViewInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
         tabs.TabsViewInjector.injectTabLabelFormatter(instance, tabLabelFormatter.get());
-        tabs.TabsViewInjector.injectContextStore(instance, contextStore.get());
-        tabs.TabsViewInjector.injectResourceProvider(instance, resourceProvider.get());
+        tabs.TabsViewInjector.injectAppConfiguration(instance, appConfiguration.get());
+        tabs.TabsViewInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         return instance;
     }
 
@@ -744,21 +745,21 @@ public final class AppComponent implements PresentationComponent {
 
     private com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragment setupIssueListFragment(com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectIssueListPresenter(instance, createIssueListPresenter());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectEventBus(instance, eventBus.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectActionCallback(instance, actionCallback.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectIssueLabelFormatter(instance, issueLabelFormatter.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueListFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         return instance;
     }
 
     private banner.BannerView setupBannerView(banner.BannerView instance) {
-        banner.BannerViewInjector.injectResourceProvider(instance, resourceProvider.get());
+        banner.BannerViewInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         return instance;
     }
 
     private widgets.SyncWidget setupSyncWidget(widgets.SyncWidget instance) {
         widgets.SyncWidgetInjector.injectSyncPresenter(instance, createSyncPresenter());
-        widgets.SyncWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SyncWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -775,50 +776,50 @@ public final class AppComponent implements PresentationComponent {
 
     private topics.TopicDetailView setupTopicDetailView(topics.TopicDetailView instance) {
         topics.TopicDetailViewInjector.injectDbHelper(instance, dbHelper.get());
-        topics.TopicDetailViewInjector.injectContextStore(instance, contextStore.get());
+        topics.TopicDetailViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         topics.TopicDetailViewInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
         topics.TopicDetailViewInjector.injectCacheStore(instance, cacheStore.get());
         return instance;
     }
 
     private com.ralsavia.paperlitsp.presentation.view.component.ThemedView setupThemedView(com.ralsavia.paperlitsp.presentation.view.component.ThemedView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.ThemedViewInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.ThemedViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private NewstandTabbedContainerFragment setupNewstandTabbedContainerFragment(NewstandTabbedContainerFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectTabConfiguration(instance, tabConfiguration.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.NewstandTabbedContainerFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
         return instance;
     }
 
     private push.PushHandler setupPushHandler(push.PushHandler instance) {
         push.PushHandlerInjector.injectReaderSettings(instance, readerSettings.get());
-        push.PushHandlerInjector.injectSessionManager(instance, sessionManager.get());
-        push.PushHandlerInjector.injectContextStore(instance, contextStore.get());
+        push.PushHandlerInjector.injectImageLoader(instance, imageLoader.get());
+        push.PushHandlerInjector.injectAppConfiguration(instance, appConfiguration.get());
         push.PushHandlerInjector.injectTrackingManager(instance, trackingManager.get());
         return instance;
     }
 
     private com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity setupBaseActivity(com.ralsavia.paperlitsp.presentation.view.activity.BaseActivity instance) {
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
 
     private OnboardingFragment setupOnboardingFragment(OnboardingFragment instance) {
-        screens.OnboardingFragmentInjector.injectContextStore(instance, contextStore.get());
+        screens.OnboardingFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private SPAppListFragment setupSPAppListFragment(SPAppListFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragmentInjector.injectAppListPresenter(instance, appListPresenter.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SPAppListFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
@@ -830,20 +831,20 @@ public final class AppComponent implements PresentationComponent {
      * has to be added to each of them.
      */
     private com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment setupBaseFragment(com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
 
     private widgets.BannerWidget setupBannerWidget(widgets.BannerWidget instance) {
-        widgets.BannerWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.BannerWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     /**
      * Every call except readerBridge() reads an existing field. readerBridge() builds its bridge
-     * during this injection, using sessionHelper, networkManager, ioHelper, contextStore,
-     * sessionManager and analyticsTracker.
+     * during this injection, using sessionHelper, networkManager, ioHelper, appConfiguration,
+     * imageLoader and analyticsTracker.
      */
     private SPApplication setupApplication(SPApplication instance) {
         com.ralsavia.paperlitsp.SPApplicationInjector.injectStartupManager(instance, startupManager.get());
@@ -853,10 +854,10 @@ public final class AppComponent implements PresentationComponent {
         com.ralsavia.paperlitsp.SPApplicationInjector.injectAppLogger(instance, appLogger.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectDownloadQueue(instance, downloadQueue.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectDeviceInfo(instance, deviceInfo.get());
-        com.ralsavia.paperlitsp.SPApplicationInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectPublicationRepository(instance, publicationRepository.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectReaderBridge(instance, readerBridge());
-        com.ralsavia.paperlitsp.SPApplicationInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.SPApplicationInjector.injectImageLoader(instance, imageLoader.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectDiskCache(instance, diskCache.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.SPApplicationInjector.injectFeedsManager(instance, feedsManager.get());
@@ -866,36 +867,36 @@ public final class AppComponent implements PresentationComponent {
 
     private widgets.StatusWidget setupStatusWidget(widgets.StatusWidget instance) {
         widgets.StatusWidgetInjector.injectDbHelper(instance, dbHelper.get());
-        widgets.StatusWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.StatusWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         widgets.StatusWidgetInjector.injectNetworkManager(instance, networkManager.get());
         return instance;
     }
 
     private widgets.SubscriptionWidget setupSubscriptionWidget(widgets.SubscriptionWidget instance) {
-        widgets.SubscriptionWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SubscriptionWidgetInjector.injectActionCallback(instance, actionCallback.get());
         widgets.SubscriptionWidgetInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
         return instance;
     }
 
     private launch.LaunchScreen setupLaunchScreen(launch.LaunchScreen instance) {
         launch.LaunchScreenInjector.injectArticleLoader(instance, articleLoader.get());
-        launch.LaunchScreenInjector.injectContextStore(instance, contextStore.get());
+        launch.LaunchScreenInjector.injectAppConfiguration(instance, appConfiguration.get());
         launch.LaunchScreenInjector.injectLaunchOptions(instance, providers.ProvideLaunchOptionsFactory.provideLaunchOptions(appModule));
         return instance;
     }
 
     private screens.LibraryFragment setupLibraryFragment(screens.LibraryFragment instance) {
-        LibraryFragmentInjector.injectPaywallManager(instance, paywallManager.get());
-        LibraryFragmentInjector.injectEventBus(instance, eventBus.get());
+        LibraryFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        LibraryFragmentInjector.injectActionCallback(instance, actionCallback.get());
         LibraryFragmentInjector.injectCryptoHelper(instance, cryptoHelper.get());
         LibraryFragmentInjector.injectIssueLabelFormatter(instance, issueLabelFormatter.get());
-        LibraryFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        LibraryFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         LibraryFragmentInjector.injectLibraryPresenter(instance, createLibraryPresenter());
         return instance;
     }
 
     private widgets.SessionWidget setupSessionWidget(widgets.SessionWidget instance) {
-        widgets.SessionWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SessionWidgetInjector.injectActionCallback(instance, actionCallback.get());
         widgets.SessionWidgetInjector.injectSessionHelper(instance, sessionHelper.get());
         return instance;
     }
@@ -911,12 +912,12 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.TextWidget setupTextWidget(widgets.TextWidget instance) {
-        widgets.TextWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.TextWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private com.ralsavia.paperlitsp.presentation.view.adapter.IssueAdapter setupIssueAdapter(com.ralsavia.paperlitsp.presentation.view.adapter.IssueAdapter instance) {
-        com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -925,33 +926,33 @@ public final class AppComponent implements PresentationComponent {
      * extra member here.
      */
     private CachedApiUrlImageView setupCachedApiUrlImageView(CachedApiUrlImageView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setLoader(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setDisplayOptions(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setLoader(instance, imageLoader.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.component.CachedApiUrlImageViewInjector.injectDiskCache(instance, diskCache.get());
         return instance;
     }
 
     private widgets.TitleWidget setupTitleWidget(widgets.TitleWidget instance) {
-        widgets.TitleWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.TitleWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private com.ralsavia.reader.util.ReaderLinkHandler setupReaderLinkHandler(com.ralsavia.reader.util.ReaderLinkHandler instance) {
-        com.ralsavia.reader.util.ReaderLinkHandlerInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.reader.util.ReaderLinkHandlerInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private CachedUrlImageView setupCachedUrlImageView(CachedUrlImageView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setLoader(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setDisplayOptions(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setLoader(instance, imageLoader.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CachedUrlImageViewSetters.setDisplayOptions(instance, displayOptions.get());
         return instance;
     }
 
     private widgets.SubscriptionStatusWidget setupSubscriptionStatusWidget(widgets.SubscriptionStatusWidget instance) {
-        widgets.SubscriptionStatusWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SubscriptionStatusWidgetInjector.injectActionCallback(instance, actionCallback.get());
         widgets.SubscriptionStatusWidgetInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
         widgets.SubscriptionStatusWidgetInjector.injectDbHelper(instance, dbHelper.get());
-        widgets.SubscriptionStatusWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.SubscriptionStatusWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -965,67 +966,67 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private com.ralsavia.paperlitsp.presentation.view.component.BrandedView setupBrandedView(com.ralsavia.paperlitsp.presentation.view.component.BrandedView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.BrandedViewInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BrandedViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private widgets.HeaderWidget setupHeaderWidget(widgets.HeaderWidget instance) {
-        HeaderWidgetInjector.injectEventBus(instance, eventBus.get());
+        HeaderWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     /**
-     * contextStore is set twice, once into the member that BaseAdapterInjector fills and once into
+     * appConfiguration is set twice, once into the member that BaseAdapterInjector fills and once into
      * PublicationAdapter's own.
      */
     private com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter setupPublicationAdapter(com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter instance) {
-        com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectContextStore(instance, contextStore.get());
-        com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapterInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectAppConfiguration(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapterInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapterInjector.injectSessionHelper(instance, sessionHelper.get());
         return instance;
     }
 
     private topics.TopicListView setupTopicListView(topics.TopicListView instance) {
         topics.TopicListViewInjector.injectAppDatabase(instance, appDatabase.get());
-        topics.TopicListViewInjector.injectEventBus(instance, eventBus.get());
+        topics.TopicListViewInjector.injectActionCallback(instance, actionCallback.get());
         topics.TopicListViewInjector.injectIoHelper(instance, ioHelper.get());
         return instance;
     }
 
     private widgets.FooterWidget setupFooterWidget(widgets.FooterWidget instance) {
-        widgets.FooterWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.FooterWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private SPLoginFragment setupSPLoginFragment(SPLoginFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
 
     private ContactUsDialogFragment setupContactUsDialogFragment(ContactUsDialogFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectContactPresenter(instance, contactPresenter.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.ContactUsDialogFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         return instance;
     }
 
     private widgets.LabelWidget setupLabelWidget(widgets.LabelWidget instance) {
-        LabelWidgetInjector.injectEventBus(instance, eventBus.get());
+        LabelWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     /**
-     * contextStore is injected twice, once through BaseActivityInjector and once through
+     * appConfiguration is injected twice, once through BaseActivityInjector and once through
      * BaseHomeActivityInjector. The login presenter is a new instance per activity, while
      * nativeHomePresenter is the shared field.
      */
     private com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity setupBaseHomeActivity(com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivity instance) {
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectNativeHomePresenter(instance, nativeHomePresenter.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectLoginPresenter(instance, createLoginPresenter());
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1035,14 +1036,14 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.ButtonWidget setupButtonWidget(widgets.ButtonWidget instance) {
-        widgets.ButtonWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.ButtonWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private NativeHomePresenter setupNativeHomePresenter(NativeHomePresenter instance) {
         presenter.NativeHomePresenterInjector.injectHomePresenter(instance, homePresenter.get());
         presenter.NativeHomePresenterInjector.injectPaywallHelper(instance, paywallHelper.get());
-        presenter.NativeHomePresenterInjector.injectContextStore(instance, contextStore.get());
+        presenter.NativeHomePresenterInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1053,25 +1054,25 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.ImageWidget setupImageWidget(widgets.ImageWidget instance) {
-        widgets.ImageWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.ImageWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private com.ralsavia.paperlitsp.presentation.view.component.IssueCoverView setupIssueCoverView(com.ralsavia.paperlitsp.presentation.view.component.IssueCoverView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectSessionManager(instance, sessionManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectImageLoader(instance, imageLoader.get());
         com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectNetworkManager(instance, networkManager.get());
         com.ralsavia.paperlitsp.presentation.view.component.IssueCoverViewInjector.injectIoHelper(instance, ioHelper.get());
         return instance;
     }
 
     private CreditsDialogFragment setupCreditsDialogFragment(CreditsDialogFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.CreditsDialogFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private widgets.CarouselWidget setupCarouselWidget(widgets.CarouselWidget instance) {
-        widgets.CarouselWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.CarouselWidgetInjector.injectActionCallback(instance, actionCallback.get());
         widgets.CarouselWidgetInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
@@ -1080,34 +1081,34 @@ public final class AppComponent implements PresentationComponent {
      * Starts with the same two BaseActivity calls as setupBaseActivity; keep them in step.
      */
     private SPSignInActivity setupSignInActivity(SPSignInActivity instance) {
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.activity.SPSignInActivityInjector.injectSignInPresenter(instance, signInPresenter.get());
         return instance;
     }
 
     private promo.PromoView setupPromoView(promo.PromoView instance) {
-        promo.PromoViewInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        promo.PromoViewInjector.injectTabColorizer(instance, tabColorizer.get());
         promo.PromoViewInjector.injectApplicationContext(instance, applicationContext.get());
-        promo.PromoViewInjector.injectContextStore(instance, contextStore.get());
+        promo.PromoViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private DividerWidget setupDividerWidget(DividerWidget instance) {
-        widgets.DividerWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.DividerWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     /**
      * Starts with the same two BaseActivity calls as setupBaseActivity; keep them in step.
-     * contextStore is then set again through the splash screen's own injector.
+     * appConfiguration is then set again through the splash screen's own injector.
      */
     private SPSplashScreenActivity setupSplashScreenActivity(SPSplashScreenActivity instance) {
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectArticleLoader(instance, articleLoader.get());
         com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectStartupManager(instance, startupManager.get());
-        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectAppListPresenter(instance, appListPresenter.get());
         com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectLoginPresenter(instance, createLoginPresenter());
         com.ralsavia.paperlitsp.presentation.view.activity.SPSplashScreenActivityInjector.injectDbHelper(instance, dbHelper.get());
@@ -1118,29 +1119,29 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private CustomToolbar setupCustomToolbar(CustomToolbar instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setLoader(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setSettings(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setBitmapLoader(instance, userStatusProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setNewsstandLayoutProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setColorManager(instance, topicManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setAppConfig(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setLoader(instance, imageLoader.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setSettings(instance, displayOptions.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setBitmapLoader(instance, tabColorizer.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setColorManager(instance, navigator.get());
+        com.ralsavia.paperlitsp.presentation.view.component.CustomToolbarSetters.setAppConfig(instance, appConfiguration.get());
         return instance;
     }
 
     private widgets.IssueWidget setupIssueWidget(widgets.IssueWidget instance) {
-        widgets.IssueWidgetInjector.injectEventBus(instance, eventBus.get());
-        widgets.IssueWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.IssueWidgetInjector.injectActionCallback(instance, actionCallback.get());
+        widgets.IssueWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         widgets.IssueWidgetInjector.injectDbHelper(instance, dbHelper.get());
         return instance;
     }
 
     private SPTableOfContentsDialogFragment setupTableOfContentsDialogFragment(SPTableOfContentsDialogFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectTableOfContentsOptions(instance, providers.ProvideTableOfContentsOptionsFactory.provideTableOfContentsOptions(appModule));
         com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectContentsPresenter(instance, contentsPresenter.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectPaywallManager(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectAppInfo(instance, providers.ProvideAppInfoFactory.provideAppInfo(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SPTableOfContentsDialogFragmentInjector.injectCoverUrlRetriever(instance, providers.ProvideCoverUrlRetrieverFactory.provideCoverUrlRetriever(appModule));
         return instance;
     }
 
@@ -1150,7 +1151,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.LinkWidget setupLinkWidget(widgets.LinkWidget instance) {
-        widgets.LinkWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.LinkWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1161,14 +1162,14 @@ public final class AppComponent implements PresentationComponent {
 
     private DigiContentFragment setupDigiContentFragment(DigiContentFragment instance) {
         digicontent.DigiContentFragmentInjector.injectDigiContentConfig(instance, providers.ProvideDigiContentConfigFactory.provideDigiContentConfig(appModule));
-        digicontent.DigiContentFragmentInjector.injectEventBus(instance, eventBus.get());
-        digicontent.DigiContentFragmentInjector.injectContextStore(instance, contextStore.get());
+        digicontent.DigiContentFragmentInjector.injectActionCallback(instance, actionCallback.get());
+        digicontent.DigiContentFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         digicontent.DigiContentFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
 
     private widgets.VideoWidget setupVideoWidget(widgets.VideoWidget instance) {
-        widgets.VideoWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.VideoWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1183,55 +1184,55 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.GalleryWidget setupGalleryWidget(widgets.GalleryWidget instance) {
-        widgets.GalleryWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.GalleryWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private widgets.SsoWidget setupSsoWidget(widgets.SsoWidget instance) {
         widgets.SsoWidgetInjector.injectSsoPresenter(instance, createSsoPresenter());
         widgets.SsoWidgetInjector.injectDbHelper(instance, dbHelper.get());
-        widgets.SsoWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.SsoWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private account.AccountHeader setupAccountHeader(account.AccountHeader instance) {
-        account.AccountHeaderInjector.injectSessionManager(instance, sessionManager.get());
+        account.AccountHeaderInjector.injectImageLoader(instance, imageLoader.get());
         return instance;
     }
 
     private widgets.HtmlWidget setupHtmlWidget(widgets.HtmlWidget instance) {
-        widgets.HtmlWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.HtmlWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
     private SSOFragment setupSSOFragment(SSOFragment instance) {
-        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectLoginPresenter(instance, createLoginPresenter());
         com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectSsoPresenter(instance, createSsoPresenter());
         com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectFileStorage(instance, fileStorage.get());
-        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectPPDialogProvider(instance, ppDialogProvider.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
     private FeedDetailsFragment setupFeedDetailsFragment(FeedDetailsFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.FeedDetailsFragmentInjector.injectFeedsManager(instance, feedsManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.FeedDetailsFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedDetailsFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         return instance;
     }
 
     /**
-     * Only topicManager is set; other reader activities use their own setup methods.
+     * Only navigator is set; other reader activities use their own setup methods.
      */
     private com.ralsavia.reader.activity.BaseReaderActivity setupReaderActivity(com.ralsavia.reader.activity.BaseReaderActivity instance) {
-        com.ralsavia.reader.activity.BaseReaderActivityInjector.injectTopicManager(instance, topicManager.get());
+        com.ralsavia.reader.activity.BaseReaderActivityInjector.injectNavigator(instance, navigator.get());
         return instance;
     }
 
     private SSOLoginFragment setupSSOLoginFragment(SSOLoginFragment instance) {
-        com.ralsavia.paperlitsp.presentation.sso.SSOLoginFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOLoginFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1243,12 +1244,12 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private FeedFragment setupFeedFragment(FeedFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectFeedPresenter(instance, createFeedPresenter());
         com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectTopicStore(instance, provideTopicStore());
-        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectContextStore(instance, contextStore.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.FeedFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
         return instance;
     }
@@ -1259,15 +1260,15 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * The issue action handler comes from the module on each injection rather than from the
-     * issueActionHandler field.
+     * The menu account presenter comes from the module on each injection rather than from the
+     * menuAccountPresenter field.
      */
     private SSOProfileFragment setupSSOProfileFragment(SSOProfileFragment instance) {
-        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectSessionManager(instance, sessionManager.get());
-        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectContextStore(instance, contextStore.get());
-        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectUserStatusProvider(instance, userStatusProvider.get());
-        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectIssueActionHandler(instance, providers.ProvideIssueActionHandlerFactory.provideIssueActionHandler(appModule));
-        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectFileStorage(instance, fileStorage.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectImageLoader(instance, imageLoader.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectTabColorizer(instance, tabColorizer.get());
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectMenuAccountPresenter(instance, providers.ProvideMenuAccountPresenterFactory.provideMenuAccountPresenter(appModule));
+        com.ralsavia.paperlitsp.presentation.sso.SSOProfileFragmentInjector.injectPPDialogProvider(instance, ppDialogProvider.get());
         return instance;
     }
 
@@ -1276,11 +1277,11 @@ public final class AppComponent implements PresentationComponent {
      * provideContentStore().
      */
     private presenter.IssueListPresenter createIssueListPresenter() {
-        return new presenter.IssueListPresenter(provideContentStore(), contextStore.get(), analyticsTracker.get(), localBroadcastManager.get());
+        return new presenter.IssueListPresenter(provideContentStore(), appConfiguration.get(), analyticsTracker.get(), localBroadcastManager.get());
     }
 
     private FreePassSticky setupFreePassSticky(FreePassSticky instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.FreePassStickyInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.FreePassStickyInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1303,7 +1304,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private InAppRatingBadPathDialog setupInAppRatingBadPathDialog(InAppRatingBadPathDialog instance) {
-        rating.InAppRatingBadPathDialogInjector.injectRatingConfig(instance, providers.ProvideRatingConfigFactory.provideRatingConfig(appModule));
+        rating.InAppRatingBadPathDialogInjector.injectInAppRatingBadPathPresenter(instance, providers.ProvideInAppRatingBadPathPresenterFactory.provideInAppRatingBadPathPresenter(appModule));
         return instance;
     }
 
@@ -1331,7 +1332,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private InAppRatingBadPathEndDialog setupInAppRatingBadPathEndDialog(InAppRatingBadPathEndDialog instance) {
-        rating.InAppRatingBadPathEndDialogInjector.injectEventBus(instance, eventBus.get());
+        rating.InAppRatingBadPathEndDialogInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1342,9 +1343,9 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private SettingsFragment setupSettingsFragment(SettingsFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectUserStatusProvider(instance, userStatusProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectContextStore(instance, contextStore.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectTabColorizer(instance, tabColorizer.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectPreferencesStore(instance, preferencesStore.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.SettingsFragmentInjector.injectAccountSynchronizer(instance, accountSynchronizer.get());
@@ -1359,7 +1360,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private InAppRatingDialog setupInAppRatingDialog(InAppRatingDialog instance) {
-        rating.InAppRatingDialogInjector.injectContextStore(instance, contextStore.get());
+        rating.InAppRatingDialogInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1369,7 +1370,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.SpacerWidget setupSpacerWidget(widgets.SpacerWidget instance) {
-        widgets.SpacerWidgetInjector.injectEventBus(instance, eventBus.get());
+        widgets.SpacerWidgetInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1382,20 +1383,20 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private presenter.RemoteContentPresenter setupRemoteContentPresenter(presenter.RemoteContentPresenter instance) {
-        presenter.RemoteContentPresenterInjector.injectContextStore(instance, contextStore.get());
+        presenter.RemoteContentPresenterInjector.injectAppConfiguration(instance, appConfiguration.get());
         presenter.RemoteContentPresenterInjector.injectRemoteHelper(instance, createRemoteHelper());
         return instance;
     }
 
     private PPDialog setupPPDialog(PPDialog instance) {
-        dialogs.PPDialogInjector.injectFileStorage(instance, fileStorage.get());
+        dialogs.PPDialogInjector.injectPPDialogProvider(instance, ppDialogProvider.get());
         return instance;
     }
 
     private widgets.DownloadWidget setupDownloadWidget(widgets.DownloadWidget instance) {
-        widgets.DownloadWidgetInjector.injectEventBus(instance, eventBus.get());
-        widgets.DownloadWidgetInjector.injectDownloadService(instance, provideDownloadService());
-        widgets.DownloadWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.DownloadWidgetInjector.injectActionCallback(instance, actionCallback.get());
+        widgets.DownloadWidgetInjector.injectIssueListUseCase(instance, provideIssueListUseCase());
+        widgets.DownloadWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1407,39 +1408,39 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * contextStore is injected both as contextStore and as issueContextStore. The remote config is
-     * read from the module on each injection.
+     * appConfiguration is injected both as appConfiguration and as issueAppConfiguration. The table
+     * of contents fragment is read from the module on each injection.
      */
     private IssueDetailsFragment setupIssueDetailsFragment(IssueDetailsFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectSessionHelper(instance, sessionHelper.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectRemoteConfig(instance, providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule));
-        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectIssueContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectTableOfContentsFragment(instance, providers.ProvideTableOfContentsFragmentFactory.provideTableOfContentsFragment(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectIssueAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.IssueDetailsFragmentInjector.injectDownloadManager(instance, downloadManager.get());
         return instance;
     }
 
     /**
-     * fileStorage, the field, is one of eventDispatcher's inputs. This method sets members on a
-     * FileStorage passed to inject, with a download service built for that call.
+     * ppDialogProvider, the field, is one of eventDispatcher's inputs. This method sets members on a
+     * PPDialogProvider passed to inject, with an issue list use case built for that call.
      */
-    private provider.PPDialogProvider setupFileStorage(provider.PPDialogProvider instance) {
-        dialogs.FileStorageInjector.injectContextStore(instance, contextStore.get());
-        dialogs.FileStorageInjector.injectDownloadService(instance, provideDownloadService());
-        dialogs.FileStorageInjector.injectResourceProvider(instance, resourceProvider.get());
+    private provider.PPDialogProvider setupPPDialogProvider(provider.PPDialogProvider instance) {
+        dialogs.PPDialogProviderInjector.injectAppConfiguration(instance, appConfiguration.get());
+        dialogs.PPDialogProviderInjector.injectIssueListUseCase(instance, provideIssueListUseCase());
+        dialogs.PPDialogProviderInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         return instance;
     }
 
     private SlidingTabLayout setupSlidingTabLayout(SlidingTabLayout instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setDisplayOptions(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setNewsstandLayoutProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setTabColorizer(instance, userStatusProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setDisplayOptions(instance, displayOptions.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.component.TabLayoutSetters.setTabColorizer(instance, tabColorizer.get());
         return instance;
     }
 
@@ -1448,7 +1449,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private IssuePreviewLabelTextView setupIssueLabel(IssuePreviewLabelTextView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewLabelTextViewInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewLabelTextViewInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1460,7 +1461,7 @@ public final class AppComponent implements PresentationComponent {
     private com.ralsavia.paperlitsp.presentation.view.component.IssueStripView setupIssueStripView(com.ralsavia.paperlitsp.presentation.view.component.IssueStripView instance) {
         com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectReaderService(instance, provideReaderService());
         com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-        com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.component.IssueStripViewInjector.injectCacheStore(instance, cacheStore.get());
         return instance;
     }
@@ -1473,7 +1474,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private IssuePreviewTextView setupIssueText(IssuePreviewTextView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewTextViewInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewTextViewInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1483,12 +1484,12 @@ public final class AppComponent implements PresentationComponent {
         return instance;
     }
 
-    private presenter.MenuAccountPresenter setupIssueActionHandler(presenter.MenuAccountPresenter instance) {
-        issueactions.IssueActionHandlerInjector.injectReaderService(instance, provideReaderService());
-        issueactions.IssueActionHandlerInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-        issueactions.IssueActionHandlerInjector.injectContextStore(instance, contextStore.get());
-        issueactions.IssueActionHandlerInjector.injectCacheStore(instance, cacheStore.get());
-        issueactions.IssueActionHandlerInjector.injectThreadScheduler(instance, threadScheduler.get());
+    private presenter.MenuAccountPresenter setupMenuAccountPresenter(presenter.MenuAccountPresenter instance) {
+        presenter.MenuAccountPresenterInjector.injectReaderService(instance, provideReaderService());
+        presenter.MenuAccountPresenterInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        presenter.MenuAccountPresenterInjector.injectAppConfiguration(instance, appConfiguration.get());
+        presenter.MenuAccountPresenterInjector.injectCacheStore(instance, cacheStore.get());
+        presenter.MenuAccountPresenterInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
 
@@ -1501,7 +1502,7 @@ public final class AppComponent implements PresentationComponent {
      * Both must be called with construction already finished.
      */
     private state.DownloadManager setupDownloadManager(state.DownloadManager instance) {
-        state.DownloadManagerInjector.injectContextStore(instance, contextStore.get());
+        state.DownloadManagerInjector.injectAppConfiguration(instance, appConfiguration.get());
         state.DownloadManagerInjector.injectCacheStore(instance, cacheStore.get());
         state.DownloadManagerInjector.injectAppState(instance, appState.get());
         return instance;
@@ -1514,7 +1515,7 @@ public final class AppComponent implements PresentationComponent {
 
     private com.ralsavia.paperlitsp.presentation.view.component.UserStatusView setupUserStatusView(com.ralsavia.paperlitsp.presentation.view.component.UserStatusView instance) {
         com.ralsavia.paperlitsp.presentation.view.component.UserStatusViewInjector.injectDbHelper(instance, dbHelper.get());
-        com.ralsavia.paperlitsp.presentation.view.component.UserStatusViewInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.UserStatusViewInjector.injectActionCallback(instance, actionCallback.get());
         return instance;
     }
 
@@ -1523,10 +1524,10 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.IssueActionsWidget setupIssueActionsWidget(widgets.IssueActionsWidget instance) {
-        widgets.IssueActionsWidgetInjector.injectEventBus(instance, eventBus.get());
-        widgets.IssueActionsWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.IssueActionsWidgetInjector.injectActionCallback(instance, actionCallback.get());
+        widgets.IssueActionsWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         widgets.IssueActionsWidgetInjector.injectSubscriptionHelper(instance, subscriptionHelper.get());
-        widgets.IssueActionsWidgetInjector.injectDownloadService(instance, provideDownloadService());
+        widgets.IssueActionsWidgetInjector.injectIssueListUseCase(instance, provideIssueListUseCase());
         return instance;
     }
 
@@ -1549,20 +1550,20 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private widgets.ArchiveWidget setupArchiveWidget(widgets.ArchiveWidget instance) {
-        widgets.ArchiveWidgetInjector.injectEventBus(instance, eventBus.get());
-        widgets.ArchiveWidgetInjector.injectDownloadService(instance, provideDownloadService());
+        widgets.ArchiveWidgetInjector.injectActionCallback(instance, actionCallback.get());
+        widgets.ArchiveWidgetInjector.injectIssueListUseCase(instance, provideIssueListUseCase());
         widgets.ArchiveWidgetInjector.injectSessionHelper(instance, sessionHelper.get());
         return instance;
     }
 
     private PPInterstitialAdActivity setupInterstitialAd(PPInterstitialAdActivity instance) {
-        com.ralsavia.reader.activity.PPInterstitialAdActivityInjector.injectUserStatusProvider(instance, userStatusProvider.get());
+        com.ralsavia.reader.activity.PPInterstitialAdActivityInjector.injectTabColorizer(instance, tabColorizer.get());
         return instance;
     }
 
     private widgets.StatusBarWidget setupStatusBarWidget(widgets.StatusBarWidget instance) {
         widgets.StatusBarWidgetInjector.injectDbHelper(instance, dbHelper.get());
-        widgets.StatusBarWidgetInjector.injectContextStore(instance, contextStore.get());
+        widgets.StatusBarWidgetInjector.injectAppConfiguration(instance, appConfiguration.get());
         widgets.StatusBarWidgetInjector.injectNetworkManager(instance, networkManager.get());
         return instance;
     }
@@ -1572,7 +1573,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel setupIssuePreviewPanel(com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanel instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanelInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanelInjector.injectDisplayOptions(instance, displayOptions.get());
         com.ralsavia.paperlitsp.presentation.view.component.IssuePreviewPanelInjector.injectLoginPresenter(instance, createLoginPresenter());
         return instance;
     }
@@ -1583,9 +1584,9 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private StaticPageFragment setupStaticPageFragment(StaticPageFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
-        StaticPageFragmentInjector.injectContextStore(instance, contextStore.get());
+        StaticPageFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         return instance;
     }
 
@@ -1598,12 +1599,12 @@ public final class AppComponent implements PresentationComponent {
 
     private screens.IssueGridView setupIssueGridView(screens.IssueGridView instance) {
         screens.IssueGridViewInjector.injectDbHelper(instance, dbHelper.get());
-        screens.IssueGridViewInjector.injectContextStore(instance, contextStore.get());
-        screens.IssueGridViewInjector.injectEventBus(instance, eventBus.get());
+        screens.IssueGridViewInjector.injectAppConfiguration(instance, appConfiguration.get());
+        screens.IssueGridViewInjector.injectActionCallback(instance, actionCallback.get());
         screens.IssueGridViewInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
         screens.IssueGridViewInjector.injectNetworkManager(instance, networkManager.get());
         screens.IssueGridViewInjector.injectCryptoHelper(instance, cryptoHelper.get());
-        screens.IssueGridViewInjector.injectStorageManager(instance, storageManager.get());
+        screens.IssueGridViewInjector.injectAccountList(instance, accountList.get());
         screens.IssueGridViewInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
         return instance;
     }
@@ -1613,17 +1614,17 @@ public final class AppComponent implements PresentationComponent {
      * BaseActivity or BaseHomeActivity has to be added in both methods.
      */
     private PPNativeHomeActivity setupNativeHome(PPNativeHomeActivity instance) {
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseActivityInjector.injectThreadScheduler(instance, threadScheduler.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectNativeHomePresenter(instance, nativeHomePresenter.get());
         com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectLoginPresenter(instance, createLoginPresenter());
-        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.BaseHomeActivityInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectLaunchManager(instance, launchManager.get());
-        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectUserStatusProvider(instance, userStatusProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectResourceProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTabColorizer(instance, tabColorizer.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectCryptoHelper(instance, cryptoHelper.get());
-        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTopicManager(instance, topicManager.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectNavigator(instance, navigator.get());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTopicStore(instance, provideTopicStore());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectArticleLoader(instance, articleLoader.get());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectFeedRepository(instance, feedRepository.get());
@@ -1631,12 +1632,12 @@ public final class AppComponent implements PresentationComponent {
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectNavigationPresenter(instance, navigationPresenter.get());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectDataHelper(instance, dataHelper.get());
         com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectTabConfiguration(instance, tabConfiguration.get());
-        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectPaywallManager(instance, paywallManager.get());
+        com.ralsavia.paperlitsp.presentation.view.activity.PPNativeHomeActivityInjector.injectDisplayOptions(instance, displayOptions.get());
         return instance;
     }
 
     private WebContentLiveFragment setupWebContentLiveFragment(WebContentLiveFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectThreadScheduler(instance, threadScheduler.get());
         return instance;
     }
@@ -1651,14 +1652,14 @@ public final class AppComponent implements PresentationComponent {
      */
     private MainPublicationIssueSelectionFragment setupMainPublicationIssueSelectionFragment(MainPublicationIssueSelectionFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
-        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectPaywallManager(instance, paywallManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectResourceProvider(instance, resourceProvider.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectEventBus(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectActionCallback(instance, actionCallback.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDbHelper(instance, dbHelper.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectNewsstandLayout(instance, newsstandLayout.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDownloadManager(instance, downloadManager.get());
-        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectContextStore(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectNetworkManager(instance, networkManager.get());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectContentStore(instance, provideContentStore());
         com.ralsavia.paperlitsp.presentation.view.fragment.MainPublicationIssueSelectionFragmentInjector.injectDownloadQueue(instance, downloadQueue.get());
@@ -1670,10 +1671,10 @@ public final class AppComponent implements PresentationComponent {
      * Download service and date formatter are made per injection.
      */
     private PPPickerDialog setupPickerDialog(PPPickerDialog instance) {
-        dialogs.PPPickerDialogInjector.injectContextStore(instance, contextStore.get());
-        dialogs.PPPickerDialogInjector.injectDownloadService(instance, provideDownloadService());
+        dialogs.PPPickerDialogInjector.injectAppConfiguration(instance, appConfiguration.get());
+        dialogs.PPPickerDialogInjector.injectIssueListUseCase(instance, provideIssueListUseCase());
         dialogs.PPPickerDialogInjector.injectDateFormatter(instance, providers.ProvideDateFormatterFactory.provideDateFormatter(appModule));
-        dialogs.PPPickerDialogInjector.injectResourceProvider(instance, resourceProvider.get());
+        dialogs.PPPickerDialogInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         return instance;
     }
 
@@ -1723,8 +1724,8 @@ public final class AppComponent implements PresentationComponent {
      * sessionHelper, networkManager and ioHelper. Several setup methods call this, so each
      * injected object gets its own helper.
      */
-    public usecase.IssueListUseCase provideDownloadService() {
-        return providers.ProvideDownloadServiceFactory.provideDownloadService(appModule, createDownloadHelper());
+    public usecase.IssueListUseCase provideIssueListUseCase() {
+        return providers.ProvideIssueListUseCaseFactory.provideIssueListUseCase(appModule, createDownloadHelper());
     }
 
     @Override
@@ -1791,12 +1792,12 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * Calls the module with eventBus.get() on every call. IssuePresenter, the issue list, library
+     * Calls the module with actionCallback.get() on every call. IssuePresenter, the issue list, library
      * and search presenters and the selection fragment each request their own content store this
      * way.
      */
     public presenter.ContentStore provideContentStore() {
-        return providers.ProvideContentStoreFactory.provideContentStore(appModule, eventBus.get());
+        return providers.ProvideContentStoreFactory.provideContentStore(appModule, actionCallback.get());
     }
 
     @Override
@@ -2101,11 +2102,11 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * Asks the module on every call; no remote config is kept in a field.
+     * Asks the module on every call; no table of contents fragment is kept in a field.
      */
     @Override
-    public toc.TableOfContentsFragment remoteConfig() {
-        return providers.ProvideRemoteConfigFactory.provideRemoteConfig(appModule);
+    public toc.TableOfContentsFragment tableOfContentsFragment() {
+        return providers.ProvideTableOfContentsFragmentFactory.provideTableOfContentsFragment(appModule);
     }
 
     @Override
@@ -2124,13 +2125,13 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public DisplayOptions paywallManager() {
-        return paywallManager.get();
+    public DisplayOptions displayOptions() {
+        return displayOptions.get();
     }
 
     @Override
-    public graphics.TabColorizer userStatusProvider() {
-        return userStatusProvider.get();
+    public graphics.TabColorizer tabColorizer() {
+        return tabColorizer.get();
     }
 
     @Override
@@ -2218,8 +2219,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public navigation.Navigator topicManager() {
-        return topicManager.get();
+    public navigation.Navigator navigator() {
+        return navigator.get();
     }
 
     @Override
@@ -2263,7 +2264,7 @@ public final class AppComponent implements PresentationComponent {
 
     @Override
     public void inject(provider.PPDialogProvider instance) {
-        setupFileStorage(instance);
+        setupPPDialogProvider(instance);
     }
 
     @Override
@@ -2355,8 +2356,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public navigation.ActionCallback eventBus() {
-        return eventBus.get();
+    public navigation.ActionCallback actionCallback() {
+        return actionCallback.get();
     }
 
     @Override
@@ -2370,8 +2371,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public config.AppConfiguration contextStore() {
-        return contextStore.get();
+    public config.AppConfiguration appConfiguration() {
+        return appConfiguration.get();
     }
 
     @Override
@@ -2521,7 +2522,7 @@ public final class AppComponent implements PresentationComponent {
 
     @Override
     public void inject(presenter.MenuAccountPresenter instance) {
-        setupIssueActionHandler(instance);
+        setupMenuAccountPresenter(instance);
     }
 
     @Override
@@ -2608,10 +2609,10 @@ public final class AppComponent implements PresentationComponent {
     public void inject(download.DownloadQueue instance) {}
 
     private app.magazine.BookmarkPanelFragment setupBookmarkPanelFragment(app.magazine.BookmarkPanelFragment instance) {
-        app.magazine.BookmarkPanelFragmentInjector.injectPanelController(instance, paywallManager.get());
-        app.magazine.BookmarkPanelFragmentInjector.injectArchiveNavigation(instance, resourceProvider.get());
+        app.magazine.BookmarkPanelFragmentInjector.injectPanelController(instance, displayOptions.get());
+        app.magazine.BookmarkPanelFragmentInjector.injectArchiveNavigation(instance, newsstandLayoutProvider.get());
         app.magazine.BookmarkPanelFragmentInjector.injectReaderStore(instance, readerStore());
-        app.magazine.BookmarkPanelFragmentInjector.injectIssueDownloader(instance, new app.download.IssueDownloader(eventBus.get()));
+        app.magazine.BookmarkPanelFragmentInjector.injectIssueDownloader(instance, new app.download.IssueDownloader(actionCallback.get()));
         app.magazine.BookmarkPanelFragmentInjector.injectTracker(instance, new app.tracking.EventTracker(analyticsTracker.get()));
         app.magazine.BookmarkPanelFragmentInjector.injectViewModelBinder(instance, new app.presenter.ViewModelBinder());
         return instance;
@@ -2619,20 +2620,20 @@ public final class AppComponent implements PresentationComponent {
 
     private app.magazine.MagazineFlowFragment setupMagazineFlowFragment(app.magazine.MagazineFlowFragment instance) {
         app.magazine.MagazineFlowFragmentInjector.injectApi(instance, publicationRepository.get());
-        app.magazine.MagazineFlowFragmentInjector.injectConfiguration(instance, contextStore.get());
-        app.magazine.MagazineFlowFragmentInjector.injectNavigator(instance, eventBus.get());
+        app.magazine.MagazineFlowFragmentInjector.injectConfiguration(instance, appConfiguration.get());
+        app.magazine.MagazineFlowFragmentInjector.injectNavigator(instance, actionCallback.get());
         app.magazine.MagazineFlowFragmentInjector.injectPurchasedTransactions(instance, analyticsTracker.get());
         app.magazine.MagazineFlowFragmentInjector.injectStorage(instance, new persistence.IssueStorage(applicationContext.get()));
-        app.magazine.MagazineFlowFragmentInjector.injectSessionManager(instance, sessionManager.get());
-        app.magazine.MagazineFlowFragmentInjector.injectUserService(instance, new service.UserService(publicationRepository.get(), contextStore.get()));
-        app.magazine.MagazineFlowFragmentInjector.injectPublicationIssueListPresenter(instance, new presenter.PublicationIssueListPresenter(publicationRepository.get(), contextStore.get()));
+        app.magazine.MagazineFlowFragmentInjector.injectImageLoader(instance, imageLoader.get());
+        app.magazine.MagazineFlowFragmentInjector.injectUserService(instance, new service.UserService(publicationRepository.get(), appConfiguration.get()));
+        app.magazine.MagazineFlowFragmentInjector.injectPublicationIssueListPresenter(instance, new presenter.PublicationIssueListPresenter(publicationRepository.get(), appConfiguration.get()));
         return instance;
     }
 
     private com.ralsavia.paperlitsp.presentation.view.component.BillingButton setupBillingButton(com.ralsavia.paperlitsp.presentation.view.component.BillingButton instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setObserver(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setObserver(instance, appConfiguration.get());
         com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setStatusListener(instance, new status.StatusListener());
-        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setProductManager(instance, new products.ProductManager(contextStore.get()));
+        com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setProductManager(instance, new products.ProductManager(appConfiguration.get()));
         com.ralsavia.paperlitsp.presentation.view.component.BillingButtonSetters.setBillingListener(instance, analyticsTracker.get());
         return instance;
     }
@@ -2659,18 +2660,18 @@ public final class AppComponent implements PresentationComponent {
 
     @Override
     public void inject(com.ralsavia.paperlitsp.presentation.view.component.LogoImageView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.LogoImageViewSetters.setLogoSource(instance, contextStore.get());
+        com.ralsavia.paperlitsp.presentation.view.component.LogoImageViewSetters.setLogoSource(instance, appConfiguration.get());
     }
 
     @Override
     public void inject(com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapter instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapterSetters.setNavigator(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.LastIssuesAdapterSetters.setNavigator(instance, actionCallback.get());
     }
 
     @Override
     public void inject(com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setContentSource(instance, publicationRepository.get());
-        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setNavigator(instance, eventBus.get());
+        com.ralsavia.paperlitsp.presentation.view.component.BestInterviewListFragmentSetters.setNavigator(instance, actionCallback.get());
     }
 
     /**
@@ -2687,7 +2688,7 @@ public final class AppComponent implements PresentationComponent {
      */
     @Override
     public subscription.SubscriptionManager getSubscriptions() {
-        return new subscription.SubscriptionManager(publicationRepository.get(), contextStore.get());
+        return new subscription.SubscriptionManager(publicationRepository.get(), appConfiguration.get());
     }
 
     /**

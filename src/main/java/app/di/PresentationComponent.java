@@ -178,7 +178,7 @@ public interface PresentationComponent extends CoreComponent {
 
     void inject(SSOFragment ssoFragment);
 
-    navigation.ActionCallback eventBus();
+    navigation.ActionCallback actionCallback();
 
     /**
      * Takes the nested SlidingPanel.Handle type, not SlidingPanel itself, so a SlidingPanel
@@ -288,7 +288,7 @@ public interface PresentationComponent extends CoreComponent {
 
     void inject(PPActivityPresenter ppActivityPresenter);
 
-    TableOfContentsFragment remoteConfig();
+    TableOfContentsFragment tableOfContentsFragment();
 
     void inject(CreditsDialogFragment creditsDialogFragment);
 
@@ -296,9 +296,9 @@ public interface PresentationComponent extends CoreComponent {
 
     void inject(PrimaryRalsaviaFragment primaryRalsaviaFragment);
 
-    DisplayOptions paywallManager();
+    DisplayOptions displayOptions();
 
-    TabColorizer userStatusProvider();
+    TabColorizer tabColorizer();
 
     void inject(CoverImageModule coverImageModule);
 
@@ -330,7 +330,7 @@ public interface PresentationComponent extends CoreComponent {
 
     void inject(ViewModelFactory viewModelFactory);
 
-    Navigator topicManager();
+    Navigator navigator();
 
     void inject(NewsstandPresenter newsstandPresenter);
 
@@ -390,7 +390,7 @@ public interface PresentationComponent extends CoreComponent {
 
     void inject(NewsstandBottomBar newsstandBottomBar);
 
-    AppConfiguration contextStore();
+    AppConfiguration appConfiguration();
 
     BillingListener analyticsTracker();
 

@@ -82,7 +82,7 @@ class MagazineFlowFragment :
     lateinit var navigator: ActionCallback
     lateinit var purchasedTransactions: BillingListener
     lateinit var storage: IssueStorage
-    lateinit var sessionManager: ImageLoader
+    lateinit var imageLoader: ImageLoader
     lateinit var userService: UserService
     // endregion
 

@@ -33,8 +33,8 @@ public final class MagazineFlowFragmentInjector {
         target.storage = storage;
     }
 
-    public static void injectSessionManager(MagazineFlowFragment target, ImageLoader sessionManager) {
-        target.sessionManager = sessionManager;
+    public static void injectImageLoader(MagazineFlowFragment target, ImageLoader imageLoader) {
+        target.imageLoader = imageLoader;
     }
 
     public static void injectUserService(MagazineFlowFragment target, UserService userService) {

@@ -13,39 +13,38 @@ import com.ralsavia.reader.util.CoverUrlRetriever;
 
 /**
  * Static setters that assign directly to MyIssuesFragment fields. Because that fragment sits in
- * another package, those fields must stay public, and renaming one breaks this class. Method and
- * parameter names do not follow the field or type, so the parameter type decides what gets set.
+ * another package, those fields must stay public, and renaming one breaks this class.
  */
 public final class MyIssuesFragmentInjector {
-    public static void injectSessionManager(MyIssuesFragment target, MyIssuesPresenter manager) {
-        target.myIssuesPresenter = manager;
+    public static void injectMyIssuesPresenter(MyIssuesFragment target, MyIssuesPresenter myIssuesPresenter) {
+        target.myIssuesPresenter = myIssuesPresenter;
     }
 
-    public static void injectNewsHandler(MyIssuesFragment target, ContentHelper handler) {
-        target.contentHelper = handler;
+    public static void injectContentHelper(MyIssuesFragment target, ContentHelper contentHelper) {
+        target.contentHelper = contentHelper;
     }
 
-    public static void injectTemplateManager(MyIssuesFragment target, NewsstandLayoutProvider manager) {
-        target.templateManager = manager;
+    public static void injectTemplateManager(MyIssuesFragment target, NewsstandLayoutProvider templateManager) {
+        target.templateManager = templateManager;
     }
 
     public static void injectMediaHelper(MyIssuesFragment target, BillingListener helper) {
         target.mediaHelper = helper;
     }
 
-    public static void injectTableOfContentsFragment(MyIssuesFragment target, TableOfContentsFragment fragment) {
-        target.tableOfContentsFragment = fragment;
+    public static void injectTableOfContentsFragment(MyIssuesFragment target, TableOfContentsFragment tableOfContentsFragment) {
+        target.tableOfContentsFragment = tableOfContentsFragment;
     }
 
-    public static void injectProgressTracker(MyIssuesFragment target, CoverUrlRetriever tracker) {
-        target.coverUrlRetriever = tracker;
+    public static void injectCoverUrlRetriever(MyIssuesFragment target, CoverUrlRetriever coverUrlRetriever) {
+        target.coverUrlRetriever = coverUrlRetriever;
     }
 
-    public static void injectDataProvider(MyIssuesFragment target, DisplayOptions provider) {
-        target.dataProvider = provider;
+    public static void injectDisplayOptions(MyIssuesFragment target, DisplayOptions displayOptions) {
+        target.displayOptions = displayOptions;
     }
 
-    public static void injectIssueAdapter(MyIssuesFragment target, AppConfiguration adapter) {
-        target.configuration = adapter;
+    public static void injectConfiguration(MyIssuesFragment target, AppConfiguration configuration) {
+        target.configuration = configuration;
     }
 }

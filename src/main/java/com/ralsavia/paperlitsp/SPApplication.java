@@ -17,10 +17,10 @@ public class SPApplication extends android.app.Application {
     public logging.AppLogger appLogger;
     public download.DownloadQueue downloadQueue;
     public com.ralsavia.reader.util.DeviceInfo deviceInfo;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public content.ContentSource publicationRepository;
     public com.ralsavia.reader.util.ReaderBridge readerBridge;
-    public image.ImageLoader sessionManager;
+    public image.ImageLoader imageLoader;
     public storage.DiskCache diskCache;
     public scheduler.ThreadScheduler threadScheduler;
     public feeds.FeedsManager feedsManager;
@@ -33,6 +33,6 @@ public class SPApplication extends android.app.Application {
         PresentationComponent component = AppComponent.builder().appModule(new providers.AppModule(this)).build();
         CommandRegistry.setComponent(component);
         component.inject(this);
-        contextStore.registerLaunch();
+        appConfiguration.registerLaunch();
     }
 }

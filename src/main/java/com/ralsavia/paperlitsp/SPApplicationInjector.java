@@ -29,8 +29,8 @@ public final class SPApplicationInjector {
         instance.deviceInfo = deviceInfo;
     }
 
-    public static void injectContextStore(SPApplication instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SPApplication instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectPublicationRepository(SPApplication instance, content.ContentSource publicationRepository) {
@@ -41,8 +41,8 @@ public final class SPApplicationInjector {
         instance.readerBridge = readerBridge;
     }
 
-    public static void injectSessionManager(SPApplication instance, image.ImageLoader sessionManager) {
-        instance.sessionManager = sessionManager;
+    public static void injectImageLoader(SPApplication instance, image.ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
     public static void injectDiskCache(SPApplication instance, storage.DiskCache diskCache) {

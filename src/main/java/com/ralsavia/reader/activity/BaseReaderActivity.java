@@ -27,7 +27,7 @@ import model.PageContent;
  * final (the window's progress), so the number of pages loaded shows through showPagesLoaded.
  */
 public class BaseReaderActivity extends AppCompatActivity implements IssueDetailView, ContentLoadCallback.Listener {
-    public navigation.Navigator topicManager;
+    public navigation.Navigator navigator;
 
     private IssueModel issue;
     private PageContent content;

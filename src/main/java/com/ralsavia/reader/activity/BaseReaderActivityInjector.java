@@ -1,7 +1,7 @@
 package com.ralsavia.reader.activity;
 
 public final class BaseReaderActivityInjector {
-    public static void injectTopicManager(BaseReaderActivity instance, navigation.Navigator topicManager) {
-        instance.topicManager = topicManager;
+    public static void injectNavigator(BaseReaderActivity instance, navigation.Navigator navigator) {
+        instance.navigator = navigator;
     }
 }

@@ -1,5 +1,5 @@
 package com.ralsavia.reader.activity;
 
 public class PPInterstitialAdActivity {
-    public graphics.TabColorizer userStatusProvider;
+    public graphics.TabColorizer tabColorizer;
 }

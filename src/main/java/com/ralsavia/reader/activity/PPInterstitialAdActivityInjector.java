@@ -1,7 +1,7 @@
 package com.ralsavia.reader.activity;
 
 public final class PPInterstitialAdActivityInjector {
-    public static void injectUserStatusProvider(PPInterstitialAdActivity instance, graphics.TabColorizer userStatusProvider) {
-        instance.userStatusProvider = userStatusProvider;
+    public static void injectTabColorizer(PPInterstitialAdActivity instance, graphics.TabColorizer tabColorizer) {
+        instance.tabColorizer = tabColorizer;
     }
 }

@@ -1,5 +1,5 @@
 package com.ralsavia.reader.util;
 
 public class ReaderLinkHandler {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.reader.util;
 
 public final class ReaderLinkHandlerInjector {
-    public static void injectContextStore(ReaderLinkHandler instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(ReaderLinkHandler instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

@@ -1,10 +1,10 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public class SSOFragment {
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
     public presenter.LoginPresenter loginPresenter;
     public presenter.SsoPresenter ssoPresenter;
     public scheduler.ThreadScheduler threadScheduler;
-    public provider.PPDialogProvider fileStorage;
-    public config.AppConfiguration contextStore;
+    public provider.PPDialogProvider ppDialogProvider;
+    public config.AppConfiguration appConfiguration;
 }

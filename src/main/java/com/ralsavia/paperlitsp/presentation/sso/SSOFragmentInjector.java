@@ -1,8 +1,8 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public final class SSOFragmentInjector {
-    public static void injectResourceProvider(SSOFragment instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(SSOFragment instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
     public static void injectLoginPresenter(SSOFragment instance, presenter.LoginPresenter loginPresenter) {
@@ -17,11 +17,11 @@ public final class SSOFragmentInjector {
         instance.threadScheduler = threadScheduler;
     }
 
-    public static void injectFileStorage(SSOFragment instance, provider.PPDialogProvider fileStorage) {
-        instance.fileStorage = fileStorage;
+    public static void injectPPDialogProvider(SSOFragment instance, provider.PPDialogProvider ppDialogProvider) {
+        instance.ppDialogProvider = ppDialogProvider;
     }
 
-    public static void injectContextStore(SSOFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SSOFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

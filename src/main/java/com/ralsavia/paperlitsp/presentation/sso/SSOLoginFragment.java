@@ -1,5 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public class SSOLoginFragment {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public final class SSOLoginFragmentInjector {
-    public static void injectContextStore(SSOLoginFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SSOLoginFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

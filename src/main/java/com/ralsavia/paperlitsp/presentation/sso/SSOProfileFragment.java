@@ -1,9 +1,9 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public class SSOProfileFragment {
-    public image.ImageLoader sessionManager;
-    public config.AppConfiguration contextStore;
-    public graphics.TabColorizer userStatusProvider;
-    public presenter.MenuAccountPresenter issueActionHandler;
-    public provider.PPDialogProvider fileStorage;
+    public image.ImageLoader imageLoader;
+    public config.AppConfiguration appConfiguration;
+    public graphics.TabColorizer tabColorizer;
+    public presenter.MenuAccountPresenter menuAccountPresenter;
+    public provider.PPDialogProvider ppDialogProvider;
 }

@@ -1,23 +1,23 @@
 package com.ralsavia.paperlitsp.presentation.sso;
 
 public final class SSOProfileFragmentInjector {
-    public static void injectSessionManager(SSOProfileFragment instance, image.ImageLoader sessionManager) {
-        instance.sessionManager = sessionManager;
+    public static void injectImageLoader(SSOProfileFragment instance, image.ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
-    public static void injectContextStore(SSOProfileFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SSOProfileFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectUserStatusProvider(SSOProfileFragment instance, graphics.TabColorizer userStatusProvider) {
-        instance.userStatusProvider = userStatusProvider;
+    public static void injectTabColorizer(SSOProfileFragment instance, graphics.TabColorizer tabColorizer) {
+        instance.tabColorizer = tabColorizer;
     }
 
-    public static void injectIssueActionHandler(SSOProfileFragment instance, presenter.MenuAccountPresenter issueActionHandler) {
-        instance.issueActionHandler = issueActionHandler;
+    public static void injectMenuAccountPresenter(SSOProfileFragment instance, presenter.MenuAccountPresenter menuAccountPresenter) {
+        instance.menuAccountPresenter = menuAccountPresenter;
     }
 
-    public static void injectFileStorage(SSOProfileFragment instance, provider.PPDialogProvider fileStorage) {
-        instance.fileStorage = fileStorage;
+    public static void injectPPDialogProvider(SSOProfileFragment instance, provider.PPDialogProvider ppDialogProvider) {
+        instance.ppDialogProvider = ppDialogProvider;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.activity;
 
 public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public scheduler.ThreadScheduler threadScheduler;
 }

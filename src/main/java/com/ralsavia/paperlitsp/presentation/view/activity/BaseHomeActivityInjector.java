@@ -9,7 +9,7 @@ public final class BaseHomeActivityInjector {
         instance.loginPresenter = loginPresenter;
     }
 
-    public static void injectContextStore(BaseHomeActivity instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(BaseHomeActivity instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

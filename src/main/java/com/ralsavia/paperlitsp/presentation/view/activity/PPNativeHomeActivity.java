@@ -29,11 +29,11 @@ import subscription.SubscriptionManager;
  */
 public class PPNativeHomeActivity extends BaseHomeActivity {
     public launch.LaunchManager launchManager;
-    public graphics.TabColorizer userStatusProvider;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
-    public navigation.ActionCallback eventBus;
+    public graphics.TabColorizer tabColorizer;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
+    public navigation.ActionCallback actionCallback;
     public crypto.CryptoHelper cryptoHelper;
-    public navigation.Navigator topicManager;
+    public navigation.Navigator navigator;
     public topics.TopicStore topicStore;
     public core.ArticleLoader articleLoader;
     public state.FeedRepository feedRepository;
@@ -41,7 +41,7 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
     public presenter.NavigationPresenter navigationPresenter;
     public state.DataHelper dataHelper;
     public tabs.TabConfiguration tabConfiguration;
-    public config.DisplayOptions paywallManager;
+    public config.DisplayOptions displayOptions;
 
     public SubscriptionManager subscriptionManager;
 
@@ -61,18 +61,18 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
         toolbar.setToolbarTitle(getString(R.string.app_name));
         shownSection = savedInstanceState == null ? R.id.section_magazine : savedInstanceState.getInt("shownSection");
         // On a restore the commands come from restoreToolbar, which rebuilds the menu from these sections.
-        toolbar.setup(this, sections(), savedInstanceState == null ? contextStore.getToolbarCommands() : null, false);
+        toolbar.setup(this, sections(), savedInstanceState == null ? appConfiguration.getToolbarCommands() : null, false);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.native_home_drawer_content, MenuAccountFragment.Factory.create())
                     .commit();
             showSection(shownSection);
-            if (contextStore.isInAppRatingDue()) {
+            if (appConfiguration.isInAppRatingDue()) {
                 new InAppRatingDialog().show(getSupportFragmentManager(), "InAppRatingDialog.Fragment");
             }
         }
         else {
-            toolbar.restoreToolbar(this, savedInstanceState, contextStore.getToolbarCommands());
+            toolbar.restoreToolbar(this, savedInstanceState, appConfiguration.getToolbarCommands());
         }
     }
 
@@ -108,7 +108,7 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
         }
         shownSection = section;
         Fragment fragment = section == R.id.section_my_issues
-                ? MyIssuesFragment.Factory.newInstance(contextStore.getSelectedTemplate())
+                ? MyIssuesFragment.Factory.newInstance(appConfiguration.getSelectedTemplate())
                 : MagazineFlowFragment.Factory.newInstance(CommandRegistry.getComponent().analyticsTracker());
         getSupportFragmentManager().beginTransaction().replace(R.id.native_home_activity_content, fragment).commit();
     }
@@ -118,7 +118,7 @@ public class PPNativeHomeActivity extends BaseHomeActivity {
     }
 
     public int getLayoutMode() {
-        return contextStore.getLayoutMode();
+        return appConfiguration.getLayoutMode();
     }
 
     /**

@@ -5,24 +5,24 @@ public final class PPNativeHomeActivityInjector {
         instance.launchManager = launchManager;
     }
 
-    public static void injectUserStatusProvider(PPNativeHomeActivity instance, graphics.TabColorizer userStatusProvider) {
-        instance.userStatusProvider = userStatusProvider;
+    public static void injectTabColorizer(PPNativeHomeActivity instance, graphics.TabColorizer tabColorizer) {
+        instance.tabColorizer = tabColorizer;
     }
 
-    public static void injectResourceProvider(PPNativeHomeActivity instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(PPNativeHomeActivity instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
-    public static void injectEventBus(PPNativeHomeActivity instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(PPNativeHomeActivity instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectCryptoHelper(PPNativeHomeActivity instance, crypto.CryptoHelper cryptoHelper) {
         instance.cryptoHelper = cryptoHelper;
     }
 
-    public static void injectTopicManager(PPNativeHomeActivity instance, navigation.Navigator topicManager) {
-        instance.topicManager = topicManager;
+    public static void injectNavigator(PPNativeHomeActivity instance, navigation.Navigator navigator) {
+        instance.navigator = navigator;
     }
 
     public static void injectTopicStore(PPNativeHomeActivity instance, topics.TopicStore topicStore) {
@@ -53,7 +53,7 @@ public final class PPNativeHomeActivityInjector {
         instance.tabConfiguration = tabConfiguration;
     }
 
-    public static void injectPaywallManager(PPNativeHomeActivity instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(PPNativeHomeActivity instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 }

@@ -3,7 +3,7 @@ package com.ralsavia.paperlitsp.presentation.view.activity;
 public class SPSplashScreenActivity extends BaseActivity {
     public core.ArticleLoader articleLoader;
     public startup.StartupManager startupManager;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public presenter.AppListPresenter appListPresenter;
     public presenter.LoginPresenter loginPresenter;
     public database.DbHelper dbHelper;

@@ -9,8 +9,8 @@ public final class SPSplashScreenActivityInjector {
         instance.startupManager = startupManager;
     }
 
-    public static void injectContextStore(SPSplashScreenActivity instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SPSplashScreenActivity instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectAppListPresenter(SPSplashScreenActivity instance, presenter.AppListPresenter appListPresenter) {

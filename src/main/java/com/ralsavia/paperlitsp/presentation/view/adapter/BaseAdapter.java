@@ -1,5 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.view.adapter;
 
 public class BaseAdapter {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

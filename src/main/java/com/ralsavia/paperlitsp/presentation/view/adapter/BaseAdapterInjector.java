@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.adapter;
 
 public final class BaseAdapterInjector {
-    public static void injectContextStore(BaseAdapter instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(BaseAdapter instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

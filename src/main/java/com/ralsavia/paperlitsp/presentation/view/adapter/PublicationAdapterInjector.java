@@ -1,8 +1,8 @@
 package com.ralsavia.paperlitsp.presentation.view.adapter;
 
 public final class PublicationAdapterInjector {
-    public static void injectContextStore(PublicationAdapter instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(PublicationAdapter instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectSessionHelper(PublicationAdapter instance, usersession.SessionHelper sessionHelper) {

@@ -1,5 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public class BrandedView {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class BrandedViewInjector {
-    public static void injectContextStore(BrandedView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(BrandedView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

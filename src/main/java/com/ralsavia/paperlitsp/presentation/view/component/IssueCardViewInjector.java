@@ -3,11 +3,11 @@ package com.ralsavia.paperlitsp.presentation.view.component;
 import com.ralsavia.paperlitsp.presentation.view.component.cards.IssueCardView;
 
 public final class IssueCardViewInjector {
-    public static void injectEventBus(IssueCardView instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(IssueCardView instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectContextStore(IssueCardView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(IssueCardView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

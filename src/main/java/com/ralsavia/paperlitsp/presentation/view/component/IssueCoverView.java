@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public class IssueCoverView {
-    public image.ImageLoader sessionManager;
+    public image.ImageLoader imageLoader;
     public network.NetworkManager networkManager;
     public network.IoHelper ioHelper;
 }

@@ -1,8 +1,8 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class IssueCoverViewInjector {
-    public static void injectSessionManager(IssueCoverView instance, image.ImageLoader sessionManager) {
-        instance.sessionManager = sessionManager;
+    public static void injectImageLoader(IssueCoverView instance, image.ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
     public static void injectNetworkManager(IssueCoverView instance, network.NetworkManager networkManager) {

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class IssuePreviewLabelTextViewInjector {
-    public static void injectEventBus(IssuePreviewLabelTextView instance, navigation.ActionCallback listener) {
+    public static void injectActionCallback(IssuePreviewLabelTextView instance, navigation.ActionCallback listener) {
         instance.listener = listener;
     }
 }

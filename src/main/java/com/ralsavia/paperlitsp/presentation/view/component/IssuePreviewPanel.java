@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public class IssuePreviewPanel {
-    public config.DisplayOptions paywallManager;
+    public config.DisplayOptions displayOptions;
     public presenter.LoginPresenter loginPresenter;
 }

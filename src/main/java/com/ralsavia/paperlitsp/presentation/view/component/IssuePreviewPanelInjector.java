@@ -1,8 +1,8 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class IssuePreviewPanelInjector {
-    public static void injectPaywallManager(IssuePreviewPanel instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(IssuePreviewPanel instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
     public static void injectLoginPresenter(IssuePreviewPanel instance, presenter.LoginPresenter loginPresenter) {

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class IssuePreviewTextViewInjector {
-    public static void injectEventBus(IssuePreviewTextView instance, navigation.ActionCallback listener) {
+    public static void injectActionCallback(IssuePreviewTextView instance, navigation.ActionCallback listener) {
         instance.listener = listener;
     }
 }

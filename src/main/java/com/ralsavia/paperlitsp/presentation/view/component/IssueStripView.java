@@ -3,6 +3,6 @@ package com.ralsavia.paperlitsp.presentation.view.component;
 public class IssueStripView {
     public interactor.ReaderService readerService;
     public billing.BillingListener analyticsTracker;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public state.CacheStore cacheStore;
 }

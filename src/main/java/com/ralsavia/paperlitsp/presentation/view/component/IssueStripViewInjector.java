@@ -9,8 +9,8 @@ public final class IssueStripViewInjector {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectContextStore(IssueStripView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(IssueStripView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectCacheStore(IssueStripView instance, state.CacheStore cacheStore) {

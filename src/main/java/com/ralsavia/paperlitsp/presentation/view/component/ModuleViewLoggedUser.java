@@ -14,8 +14,8 @@ import config.AppConfiguration;
  * Greets the user with the current issue; a tap opens it.
  */
 public class ModuleViewLoggedUser extends ModuleView {
-    public navigation.ActionCallback eventBus;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public config.AppConfiguration appConfiguration;
 
     public static class Params {
         final IssueModel issue;
@@ -49,6 +49,6 @@ public class ModuleViewLoggedUser extends ModuleView {
 
     public void update(IssueModel issue, AppConfiguration configuration) {
         titleView.setText(issue.getIssueName());
-        setOnClickListener(v -> eventBus.openIssue(activity, issue, 0));
+        setOnClickListener(v -> actionCallback.openIssue(activity, issue, 0));
     }
 }

@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class ModuleViewLoggedUserInjector {
-    public static void injectEventBus(ModuleViewLoggedUser instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(ModuleViewLoggedUser instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectContextStore(ModuleViewLoggedUser instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(ModuleViewLoggedUser instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

@@ -2,7 +2,7 @@ package com.ralsavia.paperlitsp.presentation.view.component;
 
 public class NewsstandBottomBar {
     public crypto.CryptoHelper cryptoHelper;
-    public navigation.ActionCallback eventBus;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
+    public config.AppConfiguration appConfiguration;
 }

@@ -5,15 +5,15 @@ public final class NewsstandBottomBarInjector {
         instance.cryptoHelper = cryptoHelper;
     }
 
-    public static void injectEventBus(NewsstandBottomBar instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(NewsstandBottomBar instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectResourceProvider(NewsstandBottomBar instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(NewsstandBottomBar instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
-    public static void injectContextStore(NewsstandBottomBar instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(NewsstandBottomBar instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

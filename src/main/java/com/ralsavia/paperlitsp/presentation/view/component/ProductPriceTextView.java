@@ -20,8 +20,8 @@ import it.dshare.topolinoco.android.R;
 public class ProductPriceTextView extends AppCompatTextView {
     public androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
     public crypto.CryptoHelper cryptoHelper;
-    public config.AppConfiguration contextStore;
-    public navigation.ActionCallback eventBus;
+    public config.AppConfiguration appConfiguration;
+    public navigation.ActionCallback actionCallback;
     public state.DownloadManager downloadManager;
 
     /**

@@ -9,12 +9,12 @@ public final class ProductPriceTextViewInjector {
         instance.cryptoHelper = cryptoHelper;
     }
 
-    public static void injectContextStore(ProductPriceTextView instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(ProductPriceTextView instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectEventBus(ProductPriceTextView instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(ProductPriceTextView instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectDownloadManager(ProductPriceTextView instance, state.DownloadManager downloadManager) {

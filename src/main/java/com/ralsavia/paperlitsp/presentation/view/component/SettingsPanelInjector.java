@@ -1,12 +1,12 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public final class SettingsPanelInjector {
-    public static void injectContextStore(SettingsPanel instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SettingsPanel instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectEventBus(SettingsPanel instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SettingsPanel instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectReaderService(SettingsPanel instance, interactor.ReaderService readerService) {

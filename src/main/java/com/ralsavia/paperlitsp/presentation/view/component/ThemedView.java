@@ -1,5 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
 public class ThemedView {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

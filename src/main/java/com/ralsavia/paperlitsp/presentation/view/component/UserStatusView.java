@@ -2,5 +2,5 @@ package com.ralsavia.paperlitsp.presentation.view.component;
 
 public class UserStatusView {
     public database.DbHelper dbHelper;
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
 }

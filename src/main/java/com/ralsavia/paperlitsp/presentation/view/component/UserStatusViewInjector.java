@@ -5,7 +5,7 @@ public final class UserStatusViewInjector {
         instance.dbHelper = dbHelper;
     }
 
-    public static void injectEventBus(UserStatusView instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(UserStatusView instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class ContactUsDialogFragment {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public presenter.ContactPresenter contactPresenter;
-    public config.DisplayOptions paywallManager;
+    public config.DisplayOptions displayOptions;
 }

@@ -1,15 +1,15 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class ContactUsDialogFragmentInjector {
-    public static void injectContextStore(ContactUsDialogFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(ContactUsDialogFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectContactPresenter(ContactUsDialogFragment instance, presenter.ContactPresenter contactPresenter) {
         instance.contactPresenter = contactPresenter;
     }
 
-    public static void injectPaywallManager(ContactUsDialogFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(ContactUsDialogFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 }

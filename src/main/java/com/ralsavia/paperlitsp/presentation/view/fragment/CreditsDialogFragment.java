@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class CreditsDialogFragment {
-    public config.DisplayOptions paywallManager;
-    public config.AppConfiguration contextStore;
+    public config.DisplayOptions displayOptions;
+    public config.AppConfiguration appConfiguration;
 }

@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class CreditsDialogFragmentInjector {
-    public static void injectPaywallManager(CreditsDialogFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(CreditsDialogFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
-    public static void injectContextStore(CreditsDialogFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(CreditsDialogFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 }

@@ -5,7 +5,7 @@ public final class FeedDetailsFragmentInjector {
         instance.feedsManager = feedsManager;
     }
 
-    public static void injectPaywallManager(FeedDetailsFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(FeedDetailsFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 }

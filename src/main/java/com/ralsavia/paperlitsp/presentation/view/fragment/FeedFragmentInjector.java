@@ -9,12 +9,12 @@ public final class FeedFragmentInjector {
         instance.topicStore = topicStore;
     }
 
-    public static void injectContextStore(FeedFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(FeedFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectPaywallManager(FeedFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(FeedFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
     public static void injectNewsstandLayout(FeedFragment instance, com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout newsstandLayout) {

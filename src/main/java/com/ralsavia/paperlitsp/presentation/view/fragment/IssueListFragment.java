@@ -2,8 +2,8 @@ package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class IssueListFragment {
     public presenter.IssueListPresenter issueListPresenter;
-    public navigation.ActionCallback eventBus;
-    public config.DisplayOptions paywallManager;
+    public navigation.ActionCallback actionCallback;
+    public config.DisplayOptions displayOptions;
     public labels.IssueLabelFormatter issueLabelFormatter;
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
 }

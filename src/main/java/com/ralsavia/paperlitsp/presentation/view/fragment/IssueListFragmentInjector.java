@@ -5,19 +5,19 @@ public final class IssueListFragmentInjector {
         instance.issueListPresenter = issueListPresenter;
     }
 
-    public static void injectEventBus(IssueListFragment instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(IssueListFragment instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectPaywallManager(IssueListFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(IssueListFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
     public static void injectIssueLabelFormatter(IssueListFragment instance, labels.IssueLabelFormatter issueLabelFormatter) {
         instance.issueLabelFormatter = issueLabelFormatter;
     }
 
-    public static void injectResourceProvider(IssueListFragment instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(IssueListFragment instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 }

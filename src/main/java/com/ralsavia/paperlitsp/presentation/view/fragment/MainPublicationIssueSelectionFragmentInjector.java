@@ -5,16 +5,16 @@ public final class MainPublicationIssueSelectionFragmentInjector {
         instance.dateFormatter = dateFormatter;
     }
 
-    public static void injectPaywallManager(MainPublicationIssueSelectionFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(MainPublicationIssueSelectionFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
-    public static void injectResourceProvider(MainPublicationIssueSelectionFragment instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(MainPublicationIssueSelectionFragment instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
-    public static void injectEventBus(MainPublicationIssueSelectionFragment instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(MainPublicationIssueSelectionFragment instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectAnalyticsTracker(MainPublicationIssueSelectionFragment instance, billing.BillingListener analyticsTracker) {
@@ -33,8 +33,8 @@ public final class MainPublicationIssueSelectionFragmentInjector {
         instance.downloadManager = downloadManager;
     }
 
-    public static void injectContextStore(MainPublicationIssueSelectionFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(MainPublicationIssueSelectionFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectNetworkManager(MainPublicationIssueSelectionFragment instance, network.NetworkManager networkManager) {

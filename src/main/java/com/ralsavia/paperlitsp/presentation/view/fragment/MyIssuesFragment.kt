@@ -71,7 +71,7 @@ open class MyIssuesFragment : TemplatedFragment(), AdapterView.OnItemSelectedLis
     lateinit var progressView: ProgressBar
 
     @Inject
-    lateinit var dataProvider: DisplayOptions
+    lateinit var displayOptions: DisplayOptions
 
     @Inject
     lateinit var templateManager: NewsstandLayoutProvider

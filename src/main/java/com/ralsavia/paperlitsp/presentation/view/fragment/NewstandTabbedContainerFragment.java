@@ -1,10 +1,10 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class NewstandTabbedContainerFragment extends BaseFragment {
-    public app.ui.NewsstandLayoutProvider resourceProvider;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
     public tabs.TabConfiguration tabConfiguration;
-    public config.DisplayOptions paywallManager;
+    public config.DisplayOptions displayOptions;
     public androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
     public com.ralsavia.paperlitsp.presentation.view.component.NewsstandLayout newsstandLayout;
 }

@@ -1,5 +1,5 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class OnboardingFragment {
-    public config.AppConfiguration contextStore;
+    public config.AppConfiguration appConfiguration;
 }

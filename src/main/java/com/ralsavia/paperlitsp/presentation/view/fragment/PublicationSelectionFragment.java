@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class PublicationSelectionFragment extends BaseFragment {
-    public app.ui.NewsstandLayoutProvider resourceProvider;
-    public config.DisplayOptions paywallManager;
+    public app.ui.NewsstandLayoutProvider newsstandLayoutProvider;
+    public config.DisplayOptions displayOptions;
 }

@@ -1,11 +1,11 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class PublicationSelectionFragmentInjector {
-    public static void injectResourceProvider(PublicationSelectionFragment instance, app.ui.NewsstandLayoutProvider resourceProvider) {
-        instance.resourceProvider = resourceProvider;
+    public static void injectNewsstandLayoutProvider(PublicationSelectionFragment instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
-    public static void injectPaywallManager(PublicationSelectionFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(PublicationSelectionFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class PurchaseRestoreFragment {
-    public config.AppConfiguration contextStore;
-    public navigation.ActionCallback eventBus;
-    public graphics.TabColorizer userStatusProvider;
+    public config.AppConfiguration appConfiguration;
+    public navigation.ActionCallback actionCallback;
+    public graphics.TabColorizer tabColorizer;
 }

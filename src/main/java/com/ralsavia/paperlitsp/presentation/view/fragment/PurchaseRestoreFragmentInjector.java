@@ -1,15 +1,15 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class PurchaseRestoreFragmentInjector {
-    public static void injectContextStore(PurchaseRestoreFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(PurchaseRestoreFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectEventBus(PurchaseRestoreFragment instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(PurchaseRestoreFragment instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
-    public static void injectUserStatusProvider(PurchaseRestoreFragment instance, graphics.TabColorizer userStatusProvider) {
-        instance.userStatusProvider = userStatusProvider;
+    public static void injectTabColorizer(PurchaseRestoreFragment instance, graphics.TabColorizer tabColorizer) {
+        instance.tabColorizer = tabColorizer;
     }
 }

@@ -1,10 +1,10 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class SPTableOfContentsDialogFragment {
-    public navigation.ActionCallback eventBus;
+    public navigation.ActionCallback actionCallback;
     public scheduler.ThreadScheduler threadScheduler;
     public TableOfContentsOptions tableOfContentsOptions;
     public presenter.ContentsPresenter contentsPresenter;
-    public config.DisplayOptions paywallManager;
-    public com.ralsavia.reader.util.CoverUrlRetriever appInfo;
+    public config.DisplayOptions displayOptions;
+    public com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever;
 }

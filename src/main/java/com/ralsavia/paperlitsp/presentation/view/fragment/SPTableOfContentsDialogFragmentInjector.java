@@ -1,8 +1,8 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class SPTableOfContentsDialogFragmentInjector {
-    public static void injectEventBus(SPTableOfContentsDialogFragment instance, navigation.ActionCallback eventBus) {
-        instance.eventBus = eventBus;
+    public static void injectActionCallback(SPTableOfContentsDialogFragment instance, navigation.ActionCallback actionCallback) {
+        instance.actionCallback = actionCallback;
     }
 
     public static void injectThreadScheduler(SPTableOfContentsDialogFragment instance, scheduler.ThreadScheduler threadScheduler) {
@@ -17,11 +17,11 @@ public final class SPTableOfContentsDialogFragmentInjector {
         instance.contentsPresenter = contentsPresenter;
     }
 
-    public static void injectPaywallManager(SPTableOfContentsDialogFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(SPTableOfContentsDialogFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
-    public static void injectAppInfo(SPTableOfContentsDialogFragment instance, com.ralsavia.reader.util.CoverUrlRetriever appInfo) {
-        instance.appInfo = appInfo;
+    public static void injectCoverUrlRetriever(SPTableOfContentsDialogFragment instance, com.ralsavia.reader.util.CoverUrlRetriever coverUrlRetriever) {
+        instance.coverUrlRetriever = coverUrlRetriever;
     }
 }

@@ -1,9 +1,9 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public class SettingsFragment {
-    public graphics.TabColorizer userStatusProvider;
-    public config.AppConfiguration contextStore;
-    public config.DisplayOptions paywallManager;
+    public graphics.TabColorizer tabColorizer;
+    public config.AppConfiguration appConfiguration;
+    public config.DisplayOptions displayOptions;
     public androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
     public preferences.PreferencesStore preferencesStore;
     public account.AccountSynchronizer accountSynchronizer;

@@ -1,16 +1,16 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class SettingsFragmentInjector {
-    public static void injectUserStatusProvider(SettingsFragment instance, graphics.TabColorizer userStatusProvider) {
-        instance.userStatusProvider = userStatusProvider;
+    public static void injectTabColorizer(SettingsFragment instance, graphics.TabColorizer tabColorizer) {
+        instance.tabColorizer = tabColorizer;
     }
 
-    public static void injectContextStore(SettingsFragment instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(SettingsFragment instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
-    public static void injectPaywallManager(SettingsFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(SettingsFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
     public static void injectLocalBroadcastManager(SettingsFragment instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {

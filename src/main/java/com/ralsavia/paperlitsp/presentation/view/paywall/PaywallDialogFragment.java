@@ -24,7 +24,7 @@ import subscriptions.SubscriptionsPresenter;
  */
 public class PaywallDialogFragment extends DialogFragment implements PriceView {
     public presenter.PaywallPresenter paywallPresenter;
-    public config.DisplayOptions paywallManager;
+    public config.DisplayOptions displayOptions;
     public SubscriptionsPresenter subscriptionsPresenter;
 
     private LinearLayout products;

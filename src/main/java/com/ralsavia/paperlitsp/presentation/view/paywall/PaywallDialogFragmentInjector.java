@@ -5,8 +5,8 @@ public final class PaywallDialogFragmentInjector {
         instance.paywallPresenter = paywallPresenter;
     }
 
-    public static void injectPaywallManager(PaywallDialogFragment instance, config.DisplayOptions paywallManager) {
-        instance.paywallManager = paywallManager;
+    public static void injectDisplayOptions(PaywallDialogFragment instance, config.DisplayOptions displayOptions) {
+        instance.displayOptions = displayOptions;
     }
 
     public static void injectSubscriptionsPresenter(PaywallDialogFragment instance, subscriptions.SubscriptionsPresenter subscriptionsPresenter) {

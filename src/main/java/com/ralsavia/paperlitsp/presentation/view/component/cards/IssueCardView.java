@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.component.cards;
 
 public class IssueCardView {
-    public navigation.ActionCallback eventBus;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public config.AppConfiguration appConfiguration;
 }

@@ -31,8 +31,8 @@ import scheduler.ThreadScheduler;
  */
 public class DigiContentFragment extends DialogFragment {
     public digicontent.DigiContentConfig digiContentConfig;
-    public navigation.ActionCallback eventBus;
-    public config.AppConfiguration contextStore;
+    public navigation.ActionCallback actionCallback;
+    public config.AppConfiguration appConfiguration;
     public scheduler.ThreadScheduler threadScheduler;
 
     public static DigiContentFragment newInstance(IssueModel issue) {

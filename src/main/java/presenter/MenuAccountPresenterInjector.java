@@ -1,8 +1,6 @@
-package issueactions;
+package presenter;
 
-import presenter.MenuAccountPresenter;
-
-public final class IssueActionHandlerInjector {
+public final class MenuAccountPresenterInjector {
     public static void injectReaderService(MenuAccountPresenter instance, interactor.ReaderService readerService) {
         instance.readerService = readerService;
     }
@@ -11,8 +9,8 @@ public final class IssueActionHandlerInjector {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectContextStore(MenuAccountPresenter instance, config.AppConfiguration contextStore) {
-        instance.contextStore = contextStore;
+    public static void injectAppConfiguration(MenuAccountPresenter instance, config.AppConfiguration appConfiguration) {
+        instance.appConfiguration = appConfiguration;
     }
 
     public static void injectCacheStore(MenuAccountPresenter instance, state.CacheStore cacheStore) {

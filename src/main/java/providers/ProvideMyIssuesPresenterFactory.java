@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideMyIssuesPresenterFactory {
+    public static presenter.MyIssuesPresenter provideMyIssuesPresenter(AppModule module) {
+        return module.provideMyIssuesPresenter();
+    }
+}

@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideTableOfContentsFragmentFactory {
+    public static toc.TableOfContentsFragment provideTableOfContentsFragment(AppModule module) {
+        return module.provideTableOfContentsFragment();
+    }
+}
