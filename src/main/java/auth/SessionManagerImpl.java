@@ -14,12 +14,12 @@ import scheduler.ThreadScheduler;
  * the main thread.
  */
 public class SessionManagerImpl implements image.ImageLoader {
-    private final SPApplication sPApplication;
+    private final SPApplication application;
     private final vendor.VendorClient vendorClient;
     private final http.HttpClient httpClient;
 
-    public SessionManagerImpl(SPApplication sPApplication, vendor.VendorClient vendorClient, http.HttpClient httpClient) {
-        this.sPApplication = sPApplication;
+    public SessionManagerImpl(SPApplication application, vendor.VendorClient vendorClient, http.HttpClient httpClient) {
+        this.application = application;
         this.vendorClient = vendorClient;
         this.httpClient = httpClient;
     }

@@ -31,23 +31,23 @@ public class EventDispatcher implements navigation.ActionCallback {
     private final topics.TopicStore topicStore;
     private final config.AppConfiguration appConfiguration;
     private final database.DbHelper dbHelper;
-    private final SPApplication sPApplication;
+    private final SPApplication application;
     private final model.AccountList accountList;
     private final scheduler.ThreadScheduler threadScheduler;
     private final state.DownloadManager downloadManager;
     private final billing.BillingListener billingListener;
-    private final provider.PPDialogProvider pPDialogProvider;
+    private final provider.PPDialogProvider ppDialogProvider;
 
-    public EventDispatcher(topics.TopicStore topicStore, config.AppConfiguration appConfiguration, database.DbHelper dbHelper, SPApplication sPApplication, model.AccountList accountList, scheduler.ThreadScheduler threadScheduler, state.DownloadManager downloadManager, billing.BillingListener billingListener, provider.PPDialogProvider pPDialogProvider) {
+    public EventDispatcher(topics.TopicStore topicStore, config.AppConfiguration appConfiguration, database.DbHelper dbHelper, SPApplication application, model.AccountList accountList, scheduler.ThreadScheduler threadScheduler, state.DownloadManager downloadManager, billing.BillingListener billingListener, provider.PPDialogProvider ppDialogProvider) {
         this.topicStore = topicStore;
         this.appConfiguration = appConfiguration;
         this.dbHelper = dbHelper;
-        this.sPApplication = sPApplication;
+        this.application = application;
         this.accountList = accountList;
         this.threadScheduler = threadScheduler;
         this.downloadManager = downloadManager;
         this.billingListener = billingListener;
-        this.pPDialogProvider = pPDialogProvider;
+        this.ppDialogProvider = ppDialogProvider;
     }
 
     private void startReader(FragmentActivity activity, IssueModel issue, int page, boolean preview) {
@@ -128,6 +128,6 @@ public class EventDispatcher implements navigation.ActionCallback {
 
     @Override
     public void onLoginRequested() {
-        sPApplication.startActivity(new Intent(sPApplication, SPSignInActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        application.startActivity(new Intent(application, SPSignInActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

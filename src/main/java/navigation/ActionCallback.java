@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * Where the screens go: the reader, search, previews, sign-in, contact and digital content.
  */
-public interface ActionCallback extends la.IssueNavigator {
+public interface ActionCallback extends IssueNavigator {
     void openIssue(FragmentActivity activity, IssueModel issue, int page);
 
     void openPurchasedIssue(FragmentActivity activity, IssueModel issue, int page);

@@ -11,7 +11,7 @@ import content.ContentSource
 import it.dshare.topolinoco.android.R
 import javax.inject.Inject
 import command.CommandRegistry
-import sb.IssueListFilter
+import library.IssueListFilter
 import navigation.ActionCallback
 
 /**

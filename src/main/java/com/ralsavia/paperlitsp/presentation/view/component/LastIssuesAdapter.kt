@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import la.IssueNavigator
+import navigation.IssueNavigator
 import command.CommandRegistry
 
 /**

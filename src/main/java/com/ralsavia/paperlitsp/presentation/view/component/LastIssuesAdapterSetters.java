@@ -1,6 +1,6 @@
 package com.ralsavia.paperlitsp.presentation.view.component;
 
-import la.IssueNavigator;
+import navigation.IssueNavigator;
 
 /**
  * Provides setter methods for various attributes.

@@ -1,4 +1,4 @@
-package sb;
+package library;
 
 import com.ralsavia.reader.model.IssueModel;
 

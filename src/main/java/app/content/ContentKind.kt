@@ -1,4 +1,4 @@
-package app.content2
+package app.content
 
 /**
  * Each kind carries a short string code, and no two codes repeat.

@@ -1,4 +1,4 @@
-package la;
+package navigation;
 
 import androidx.fragment.app.FragmentActivity;
 
