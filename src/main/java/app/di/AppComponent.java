@@ -572,39 +572,33 @@ public final class AppComponent implements PresentationComponent {
         appConfiguration = DoubleCheck.provider(ProvideAppConfigurationFactory.create(appModule));
         vendorClient = DoubleCheck.provider(ProvideVendorClientFactory.create(appModule));
         startupManager = DoubleCheck.provider(ProvideStartupManagerFactory.create(appModule, appConfiguration, accountList));
-        // networkManagerProvider holds the very object just stored in networkManager.
-        // AppDatabaseFactory gets it through this local, and every other factory gets it through
-        // the field.
-        Provider networkManagerProvider = networkManager = DoubleCheck.provider(providers.ProvideNetworkManagerFactory.create(appModule));
+        networkManager = DoubleCheck.provider(providers.ProvideNetworkManagerFactory.create(appModule));
         // appDatabase is assigned inside this expression, before ProvideDbHelperFactory.create
         // runs, so the appDatabase field and the object given to the dbHelper factory are the
         // same. All six inputs of AppDatabaseFactory must be assigned above this line.
         // readerStore() and setupTopicListView read this appDatabase field later.
-        dbHelper = DoubleCheck.provider(providers.ProvideDbHelperFactory.create(appModule, appDatabase = DoubleCheck.provider(database.AppDatabaseFactory.create(accountList, diskCache, appConfiguration, vendorClient, startupManager, networkManagerProvider))));
+        dbHelper = DoubleCheck.provider(providers.ProvideDbHelperFactory.create(appModule, appDatabase = DoubleCheck.provider(database.AppDatabaseFactory.create(accountList, diskCache, appConfiguration, vendorClient, startupManager, networkManager))));
         ioHelper = DoubleCheck.provider(providers.ProvideIoHelperFactory.create(appModule));
-        Provider downloadQueueProvider = downloadQueue = DoubleCheck.provider(ProvideDownloadQueueFactory.create(appModule));
+        downloadQueue = DoubleCheck.provider(ProvideDownloadQueueFactory.create(appModule));
         // cryptoHelper is assigned inline from dbHelper and downloadQueue, so both must be set
         // above. sessionHelper is built on top of it. paywallHelper, and every later factory that
         // takes sessionHelper, depend on this line staying here.
-        Provider sessionHelperProvider = sessionHelper = DoubleCheck.provider(providers.ProvideSessionHelperFactory.create(appModule, cryptoHelper = DoubleCheck.provider(crypto.CryptoHelperFactory.create(dbHelper, downloadQueueProvider))));
+        sessionHelper = DoubleCheck.provider(providers.ProvideSessionHelperFactory.create(appModule, cryptoHelper = DoubleCheck.provider(crypto.CryptoHelperFactory.create(dbHelper, downloadQueue))));
         // Only the outer publicationRepository goes through DoubleCheck.provider. publicationRepositoryImpl is
         // stored straight from PublicationRepositoryImplFactory.create. It needs sessionHelper, so
         // it must stay below the line above. It also takes vendorClient, which setupVendorClient
         // later links back to this repository.
-        publicationRepository = DoubleCheck.provider(providers.ProvidePublicationRepositoryFactory.create(appModule, publicationRepositoryImpl = publication.PublicationRepositoryImplFactory.create(dbHelper, vendorClient, networkManager, ioHelper, sessionHelperProvider)));
+        publicationRepository = DoubleCheck.provider(providers.ProvidePublicationRepositoryFactory.create(appModule, publicationRepositoryImpl = publication.PublicationRepositoryImplFactory.create(dbHelper, vendorClient, networkManager, ioHelper, sessionHelper)));
         webHelper = DoubleCheck.provider(ProvideWebHelperFactory.create(appModule));
         navigationConfig = DoubleCheck.provider(ProvideNavigationConfigFactory.create(appModule));
         subscriptionHelper = DoubleCheck.provider(ProvideSubscriptionHelperFactory.create(appModule, subscriptionHelperImpl = DoubleCheck.provider(SubscriptionHelperImplFactory.create(sessionHelper, networkManager, ioHelper))));
         application = DoubleCheck.provider(providers.ProvideApplicationFactory.create(appModule));
         // webClient is assigned inside this expression before HttpClientFactory.create reads it.
-        // The object stored in httpClient is then cast and passed to SessionManagerImplFactory on
-        // the next line. If create ever returns a different type, the cast throws
-        // ClassCastException while the component is being built.
-        http.HttpClientFactory httpClientFactory = (http.HttpClientFactory) (httpClient = http.HttpClientFactory.create(webClient = DoubleCheck.provider(providers.ProvideWebClientFactory.create(appModule))));
+        httpClient = http.HttpClientFactory.create(webClient = DoubleCheck.provider(providers.ProvideWebClientFactory.create(appModule)));
         // imageLoader depends on application, which is assigned two lines above, and on the
         // httpClient object from the line above. Moving either of those below this line passes
         // null here.
-        imageLoader = DoubleCheck.provider(providers.ProvideImageLoaderFactory.create(appModule, sessionManagerImpl = DoubleCheck.provider(auth.SessionManagerImplFactory.create(application, vendorClient, httpClientFactory))));
+        imageLoader = DoubleCheck.provider(providers.ProvideImageLoaderFactory.create(appModule, sessionManagerImpl = DoubleCheck.provider(auth.SessionManagerImplFactory.create(application, vendorClient, httpClient))));
         // imageCacheManager is assigned inline. It is the only input to analyticsTracker, which
         // most setup methods and several later factories read.
         analyticsTracker = DoubleCheck.provider(providers.ProvideAnalyticsTrackerFactory.create(appModule, imageCacheManager = DoubleCheck.provider(providers.ProvideImageCacheManagerFactory.create(appModule))));
@@ -614,12 +608,12 @@ public final class AppComponent implements PresentationComponent {
         // provideTopicStore with topicStoreImpl.get().
         topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = DoubleCheck.provider(topics.TopicStoreImplFactory.create(navigator, appConfiguration)));
         downloadManager = DoubleCheck.provider(providers.ProvideDownloadManagerFactory.create(appModule));
-        Provider ppDialogProviderProvider = ppDialogProvider = DoubleCheck.provider(providers.ProvidePPDialogProviderFactory.create(appModule));
-        // eventDispatcher takes nine inputs, including ppDialogProviderProvider from the line above,
+        ppDialogProvider = DoubleCheck.provider(providers.ProvidePPDialogProviderFactory.create(appModule));
+        // eventDispatcher takes nine inputs, including ppDialogProvider from the line above,
         // topicStore, downloadManager and analyticsTracker. actionCallback is built on top of it, and
         // actionCallback is the input to most later factories and to nearly every setup method. None of
         // this chain may move above its inputs.
-        actionCallback = DoubleCheck.provider(providers.ProvideActionCallbackFactory.create(appModule, eventDispatcher = DoubleCheck.provider(events.EventDispatcherFactory.create(topicStore, appConfiguration, dbHelper, application, accountList, threadScheduler, downloadManager, analyticsTracker, ppDialogProviderProvider))));
+        actionCallback = DoubleCheck.provider(providers.ProvideActionCallbackFactory.create(appModule, eventDispatcher = DoubleCheck.provider(events.EventDispatcherFactory.create(topicStore, appConfiguration, dbHelper, application, accountList, threadScheduler, downloadManager, analyticsTracker, ppDialogProvider))));
         archiveHelper = DoubleCheck.provider(providers.ProvideArchiveHelperFactory.create(appModule, archiveHelperImpl = ArchiveHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
         newsstandLayoutProvider = DoubleCheck.provider(providers.ProvideNewsstandLayoutProviderFactory.create(appModule));
         readerSettings = DoubleCheck.provider(ProvideReaderSettingsFactory.create(appModule));
@@ -645,17 +639,16 @@ public final class AppComponent implements PresentationComponent {
         // receive objects that are separate from the ones homePresenter receives.
         readerService = providers.ProvideReaderServiceFactory.create(appModule, readerHelper = interactor.ReaderHelperFactory.create(networkManager, ioHelper, sessionHelper));
         syncPresenter = presenter.SyncPresenterFactory.create(localBroadcastManager);
-        // The object stored in loginPresenter is cast and handed to HomePresenterFactory.
         // homePresenter and paywallPresenter share this one loginPresenter field. The activities,
         // fragments and views that call createLoginPresenter() each get a separate instance made
         // with new.
-        presenter.LoginPresenterFactory loginPresenterFactory = (presenter.LoginPresenterFactory) (loginPresenter = presenter.LoginPresenterFactory.create(applicationContext, accountList, dbHelper, threadScheduler, networkManager, ioHelper));
-        homePresenter = DoubleCheck.provider(HomePresenterFactory.create(readerService, actionCallback, appConfiguration, displayOptions, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenterFactory));
-        Provider paywallHelperProvider = paywallHelper = DoubleCheck.provider(presenter.PaywallHelperFactory.create(appConfiguration, actionCallback, cryptoHelper));
+        loginPresenter = presenter.LoginPresenterFactory.create(applicationContext, accountList, dbHelper, threadScheduler, networkManager, ioHelper);
+        homePresenter = DoubleCheck.provider(HomePresenterFactory.create(readerService, actionCallback, appConfiguration, displayOptions, syncPresenter, analyticsTracker, appListPresenter, cacheStore, loginPresenter));
+        paywallHelper = DoubleCheck.provider(presenter.PaywallHelperFactory.create(appConfiguration, actionCallback, cryptoHelper));
         // nativeHomePresenter is built from homePresenter, paywallHelper and appConfiguration.
         // setupNativeHomePresenter sets the same three members again on any NativeHomePresenter
         // passed to inject.
-        nativeHomePresenter = DoubleCheck.provider(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelperProvider, appConfiguration));
+        nativeHomePresenter = DoubleCheck.provider(presenter.NativeHomePresenterFactory.create(homePresenter, paywallHelper, appConfiguration));
         // messageBus is assigned inline, only as the input to launchManager. messageBus() and
         // setupDiagnosticsReporter call ProvideMessageBusFactory.provideMessageBus(appModule)
         // directly rather than reading this field. Whether they get the same bus as launchManager
@@ -663,41 +656,34 @@ public final class AppComponent implements PresentationComponent {
         launchManager = DoubleCheck.provider(launch.LaunchManagerFactory.create(messageBus = providers.ProvideMessageBusFactory.create(appModule)));
         deepLinkPresenter = DoubleCheck.provider(DeepLinkPresenterFactory.create(applicationContext, appConfiguration, actionCallback));
         couponHelper = ProvideCouponHelperFactory.create(appModule, couponHelperImpl = interactor.CouponHelperImplFactory.create(appConfiguration, dbHelper, networkManager, ioHelper));
-        // The object stored in searchHelper is cast to ProvideSearchHelperFactory and passed to
-        // NavigationPresenterFactory on the next line. A different return type from create throws
-        // ClassCastException here.
-        ProvideSearchHelperFactory searchHelperFactory = (ProvideSearchHelperFactory) (searchHelper = ProvideSearchHelperFactory.create(appModule, searchHelperImpl = SearchHelperImplFactory.create(networkManager, dbHelper)));
-        navigationPresenter = DoubleCheck.provider(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelperFactory));
+        searchHelper = ProvideSearchHelperFactory.create(appModule, searchHelperImpl = SearchHelperImplFactory.create(networkManager, dbHelper));
+        navigationPresenter = DoubleCheck.provider(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelper));
         dataHelper = DoubleCheck.provider(state.DataHelperFactory.create(applicationContext));
         // coverUrlRetriever is stored without DoubleCheck.provider. It must stay above the formatter and
         // feature-flag lines that take it. Setup methods that need a CoverUrlRetriever call
         // provideCoverUrlRetriever(appModule) directly rather than this field.
         coverUrlRetriever = providers.ProvideCoverUrlRetrieverFactory.create(appModule);
-        Provider priceFormatterProvider = priceFormatter = DoubleCheck.provider(labels.PriceFormatterFactory.create(sessionHelper));
-        issueLabelFormatter = DoubleCheck.provider(labels.IssueLabelFormatterFactory.create(appConfiguration, coverUrlRetriever, downloadManager, analyticsTracker, priceFormatterProvider));
-        Provider backupManagerProvider = backupManager = DoubleCheck.provider(backup.BackupManagerFactory.create(threadScheduler, dbHelper, networkManager));
-        accountSynchronizer = DoubleCheck.provider(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManagerProvider, appConfiguration));
+        priceFormatter = DoubleCheck.provider(labels.PriceFormatterFactory.create(sessionHelper));
+        issueLabelFormatter = DoubleCheck.provider(labels.IssueLabelFormatterFactory.create(appConfiguration, coverUrlRetriever, downloadManager, analyticsTracker, priceFormatter));
+        backupManager = DoubleCheck.provider(backup.BackupManagerFactory.create(threadScheduler, dbHelper, networkManager));
+        accountSynchronizer = DoubleCheck.provider(account.AccountSynchronizerFactory.create(applicationContext, threadScheduler, backupManager, appConfiguration));
         contentsHelper = providers.ProvideContentsHelperFactory.create(appModule, contentsHelperImpl = ContentsHelperImplFactory.create(networkManager, ioHelper, vendorClient, publicationRepository));
-        Provider sectionFormatterProvider = sectionFormatter = DoubleCheck.provider(labels.SectionFormatterFactory.create());
+        sectionFormatter = DoubleCheck.provider(labels.SectionFormatterFactory.create());
         // contentsPresenter needs contentsHelper and sectionFormatter from the two lines above.
         // The table-of-contents dialog receives it.
-        contentsPresenter = DoubleCheck.provider(presenter.ContentsPresenterFactory.create(contentsHelper, sectionFormatterProvider));
+        contentsPresenter = DoubleCheck.provider(presenter.ContentsPresenterFactory.create(contentsHelper, sectionFormatter));
         featureFlags = DoubleCheck.provider(labels.FeatureFlagsFactory.create(appConfiguration, coverUrlRetriever, downloadManager, analyticsTracker));
         loginViewConfig = DoubleCheck.provider(providers.ProvideLoginViewConfigFactory.create(appModule));
         bookmarkHelper = providers.ProvideBookmarkHelperFactory.create(appModule, bookmarkHelperImpl = BookmarkHelperImplFactory.create(networkManager, ioHelper, dbHelper, accountList, applicationContext, threadScheduler));
-        // The object stored in issueHelper is cast and passed to SsoPresenterFactory on the next
-        // line. createIssueHelper() builds its own IssueHelperImpl with new instead of using this
-        // field.
-        providers.ProvideIssueHelperFactory issueHelperFactory = (providers.ProvideIssueHelperFactory) (issueHelper = providers.ProvideIssueHelperFactory.create(appModule, issueHelperImpl = interactor.IssueHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
+        // createIssueHelper() builds its own IssueHelperImpl with new instead of using this field.
+        issueHelper = providers.ProvideIssueHelperFactory.create(appModule, issueHelperImpl = interactor.IssueHelperImplFactory.create(networkManager, ioHelper, dbHelper));
         // ssoPresenter is stored without DoubleCheck.provider and takes the bookmarkHelper field plus the
-        // issueHelper factory. createSsoPresenter() builds a separate SsoPresenter with new and
+        // issueHelper field. createSsoPresenter() builds a separate SsoPresenter with new and
         // fresh bookmark and issue helpers.
-        ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, appConfiguration, actionCallback, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelperFactory);
+        ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, appConfiguration, actionCallback, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelper);
         menuAccountPresenter = providers.ProvideMenuAccountPresenterFactory.create(appModule);
-        // The object stored in navigationHelper is cast and passed to PaywallPresenterFactory on
-        // the next line. The cast throws ClassCastException if create returns another type.
-        providers.ProvideNavigationHelperFactory navigationHelperFactory = (providers.ProvideNavigationHelperFactory) (navigationHelper = providers.ProvideNavigationHelperFactory.create(appModule));
-        paywallPresenter = DoubleCheck.provider(presenter.PaywallPresenterFactory.create(appConfiguration, displayOptions, threadScheduler, actionCallback, loginPresenter, ssoPresenter, menuAccountPresenter, navigationHelperFactory));
+        navigationHelper = providers.ProvideNavigationHelperFactory.create(appModule);
+        paywallPresenter = DoubleCheck.provider(presenter.PaywallPresenterFactory.create(appConfiguration, displayOptions, threadScheduler, actionCallback, loginPresenter, ssoPresenter, menuAccountPresenter, navigationHelper));
         // contactHelperImpl and contactHelper are assigned inside this expression.
         // contactPresenter is the only reader of either.
         contactPresenter = DoubleCheck.provider(presenter.ContactPresenterFactory.create(contactHelper = providers.ProvideContactHelperFactory.create(appModule, contactHelperImpl = ContactHelperImplFactory.create(networkManager, ioHelper, dbHelper)), threadScheduler));
@@ -2436,8 +2422,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     @Override
-    public void inject(ModuleViewLoggedUser user) {
-        setupModuleViewLoggedUser(user);
+    public void inject(ModuleViewLoggedUser view) {
+        setupModuleViewLoggedUser(view);
     }
 
     @Override

@@ -244,11 +244,7 @@ public interface PresentationComponent extends CoreComponent {
 
     membership.MembershipPreferences membershipPreferences();
 
-    /**
-     * The three in-app rating dialogs each have their own method. The parameter type, not its
-     * shared name, decides which fields get filled.
-     */
-    void inject(InAppRatingBadPathEndDialog inAppRatingDialog);
+    void inject(InAppRatingBadPathEndDialog inAppRatingBadPathEndDialog);
 
     void inject(AdapterHolder adapterHolder);
 
@@ -306,7 +302,7 @@ public interface PresentationComponent extends CoreComponent {
      * VendorClient is both an injection target here and a provided object through vendorClient. A
      * change to its bindings affects both paths.
      */
-    void inject(vendor.VendorClient homeService);
+    void inject(vendor.VendorClient vendorClient);
 
     database.DbHelper dbHelper();
 
@@ -348,7 +344,7 @@ public interface PresentationComponent extends CoreComponent {
      */
     DownloadQueue downloadQueue();
 
-    void inject(InAppRatingBadPathDialog inAppRatingDialog);
+    void inject(InAppRatingBadPathDialog inAppRatingBadPathDialog);
 
     void inject(HomeScreen homeScreen);
 

@@ -1,4 +1,0 @@
-package app.di;
-
-public class Builder {
-}
