@@ -11,11 +11,11 @@ public final class PPPickerDialogInjector {
         instance.issueListUseCase = issueListUseCase;
     }
 
-    public static void injectDateFormatter(PPPickerDialog instance, presenter.ContentHelper analytics) {
-        instance.analytics = analytics;
+    public static void injectDateFormatter(PPPickerDialog instance, presenter.ContentHelper contentHelper) {
+        instance.contentHelper = contentHelper;
     }
 
-    public static void injectNewsstandLayoutProvider(PPPickerDialog instance, app.ui.NewsstandLayoutProvider preferences) {
-        instance.preferences = preferences;
+    public static void injectNewsstandLayoutProvider(PPPickerDialog instance, app.ui.NewsstandLayoutProvider newsstandLayoutProvider) {
+        instance.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 }

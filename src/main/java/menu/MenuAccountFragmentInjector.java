@@ -23,7 +23,7 @@ public final class MenuAccountFragmentInjector {
         instance.localBroadcastManager = localBroadcastManager;
     }
 
-    public static void injectAccountMenuConfig(MenuAccountFragment instance, presenter.SpTabBarMenuPresenter spTabBarMenuPresenter) {
+    public static void injectSpTabBarMenuPresenter(MenuAccountFragment instance, presenter.SpTabBarMenuPresenter spTabBarMenuPresenter) {
         instance.spTabBarMenuPresenter = spTabBarMenuPresenter;
     }
 

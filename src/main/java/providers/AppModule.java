@@ -259,7 +259,7 @@ public class AppModule {
         return productHelperImpl;
     }
 
-    public presenter.SpTabBarMenuPresenter provideAccountMenuConfig() {
+    public presenter.SpTabBarMenuPresenter provideSpTabBarMenuPresenter() {
         return new presenter.SpTabBarMenuPresenter();
     }
 
@@ -295,7 +295,7 @@ public class AppModule {
         return new digicontent.DigiContentConfig();
     }
 
-    public presenter.SearchPresenter provideSearchConfig() {
+    public presenter.SearchPresenter provideSearchPresenter() {
         return new presenter.SearchPresenter();
     }
 

@@ -112,7 +112,7 @@ import providers.ProvideNavigationConfigFactory;
 import providers.ProvidePreferencesStoreFactory;
 import providers.ProvideReaderSettingsFactory;
 import providers.ProvideRemoteHelperFactory;
-import providers.ProvideSearchConfigFactory;
+import providers.ProvideSearchPresenterFactory;
 import providers.ProvideSearchHelperFactory;
 import providers.ProvideStartupManagerFactory;
 import providers.ProvideSubscriptionHelperFactory;
@@ -277,7 +277,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * The account menu config and the menu account presenter come from static module calls on each
+     * The tab bar menu presenter and the menu account presenter come from static module calls on each
      * injection, not from the menuAccountPresenter field assigned in initBindings.
      */
     private MenuAccountFragment setupMenuAccountFragment(MenuAccountFragment instance) {
@@ -286,7 +286,7 @@ public final class AppComponent implements PresentationComponent {
         menu.MenuAccountFragmentInjector.injectActionCallback(instance, actionCallback.get());
         menu.MenuAccountFragmentInjector.injectImageLoader(instance, imageLoader.get());
         menu.MenuAccountFragmentInjector.injectLocalBroadcastManager(instance, localBroadcastManager.get());
-        menu.MenuAccountFragmentInjector.injectAccountMenuConfig(instance, providers.ProvideAccountMenuConfigFactory.provideAccountMenuConfig(appModule));
+        menu.MenuAccountFragmentInjector.injectSpTabBarMenuPresenter(instance, providers.ProvideSpTabBarMenuPresenterFactory.provideSpTabBarMenuPresenter(appModule));
         menu.MenuAccountFragmentInjector.injectPaywallHelper(instance, paywallHelper.get());
         menu.MenuAccountFragmentInjector.injectMenuAccountPresenter(instance, providers.ProvideMenuAccountPresenterFactory.provideMenuAccountPresenter(appModule));
         menu.MenuAccountFragmentInjector.injectPPDialogProvider(instance, ppDialogProvider.get());
@@ -1277,7 +1277,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     private SearchNewsstandDialogFragment setupSearchNewsstandDialogFragment(SearchNewsstandDialogFragment instance) {
-        com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragmentInjector.injectSearchConfig(instance, ProvideSearchConfigFactory.provideSearchConfig(appModule));
+        com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragmentInjector.injectSearchPresenter(instance, ProvideSearchPresenterFactory.provideSearchPresenter(appModule));
         com.ralsavia.paperlitsp.presentation.view.fragment.SearchNewsstandDialogFragmentInjector.injectContentStore(instance, provideContentStore());
         return instance;
     }
@@ -2595,8 +2595,8 @@ public final class AppComponent implements PresentationComponent {
     public void inject(download.DownloadQueue instance) {}
 
     private app.magazine.BookmarkPanelFragment setupBookmarkPanelFragment(app.magazine.BookmarkPanelFragment instance) {
-        app.magazine.BookmarkPanelFragmentInjector.injectPanelController(instance, displayOptions.get());
-        app.magazine.BookmarkPanelFragmentInjector.injectArchiveNavigation(instance, newsstandLayoutProvider.get());
+        app.magazine.BookmarkPanelFragmentInjector.injectDisplayOptions(instance, displayOptions.get());
+        app.magazine.BookmarkPanelFragmentInjector.injectNewsstandLayoutProvider(instance, newsstandLayoutProvider.get());
         app.magazine.BookmarkPanelFragmentInjector.injectReaderStore(instance, readerStore());
         app.magazine.BookmarkPanelFragmentInjector.injectIssueDownloader(instance, new app.download.IssueDownloader(actionCallback.get()));
         app.magazine.BookmarkPanelFragmentInjector.injectTracker(instance, new app.tracking.EventTracker(analyticsTracker.get()));

@@ -107,12 +107,12 @@ public class BookmarkIssuesAdapter extends RecyclerView.Adapter<BookmarkIssuesAd
     }
 
     /**
-     * Opens the bookmark whose issue id is the name and publication id the label.
+     * Opens the bookmark with that issue id and, when one is given, that publication id.
      */
-    public void openIssue(String name, String label) {
+    public void openIssue(String issueId, String publicationId) {
         for (BookmarkItem item : items) {
             IssueRecord record = item.getData();
-            if (record.getId().equals(name) && (label == null || label.equals(record.getPublicationId()))) {
+            if (record.getId().equals(issueId) && (publicationId == null || publicationId.equals(record.getPublicationId()))) {
                 factory.openIssue(record);
                 return;
             }

@@ -79,8 +79,8 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     private Drawable trashIcon;
     private Drawable trashIconOff;
     IssueDownloader issueDownloader;
-    DisplayOptions panelController;
-    NewsstandLayoutProvider archiveNavigation;
+    DisplayOptions displayOptions;
+    NewsstandLayoutProvider newsstandLayoutProvider;
     private boolean multiPublication;
     private boolean editing = false;
     ReaderStore readerStore;
@@ -91,7 +91,7 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     /**
      * Bookmark storage.
      */
-    private final BookmarkStore selectionTracker = new BookmarkStore();
+    private final BookmarkStore bookmarkStore = new BookmarkStore();
     /**
      * Receives the activation broadcasts for this panel.
      */
@@ -118,13 +118,13 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
         IssueRecordList dbList = IssueDatabase.getInstance().getBookmarks();
 
         for (int i = 0; i < adapterList.size(); i++) {
-            SelectableItem adapterItem = adapterList.get(i);
+            BookmarkItem adapterItem = adapterList.get(i);
             for (IssueRecord issue : dbList) {
-                if (issue.getId().equalsIgnoreCase(((IssueRecord) adapterItem.getData()).getId())) {
-                    selectionTracker.remove(issue);
-                    IssueRecordList revisticklist = IssueDatabase.getInstance().getBookmarks();
-                    revisticklist.remove(issue);
-                    selectionTracker.save(revisticklist);
+                if (issue.getId().equalsIgnoreCase(adapterItem.getData().getId())) {
+                    bookmarkStore.remove(issue);
+                    IssueRecordList bookmarks = IssueDatabase.getInstance().getBookmarks();
+                    bookmarks.remove(issue);
+                    bookmarkStore.save(bookmarks);
                     issueItems.remove(adapterItem);
                     loadIssues();
                     updateIssueList();
@@ -144,9 +144,7 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
 
 
         // The second argument is the icon size, 24. initTrashIcons checks the result for null.
-        Drawable drawable = iconProvider.getIcon(icon, 24);
-
-        return drawable;
+        return iconProvider.getIcon(icon, 24);
     }
 
     private void onDeleteClick(View view) {
@@ -179,13 +177,13 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
         // Copied into an ArrayList because Bundle only stores string lists of that type.
         args.putStringArrayList("ArchiveIssueSelectionFragment.publicationList", new ArrayList<String>(publicationIds));
         args.putInt("ArchiveIssueSelectionFragment.selectedTemplate", selectedTemplate);
-        StringResolver title = new StringResolver();
+        StringResolver stringResolver = new StringResolver();
         // The title is resolved now, from the caller's context, and stored as text. Its resource
         // id is also the key for the tab icon below.
-        int resourceTItem = title.getTitleResId(context);
-        String titleString = context.getResources().getString(resourceTItem);
+        int titleResId = stringResolver.getTitleResId(context);
+        String titleString = context.getResources().getString(titleResId);
         args.putString(TITLE_KEY, titleString);
-        int iconResource = title.getTabIconResId(resourceTItem);
+        int iconResource = stringResolver.getTabIconResId(titleResId);
         args.putInt("TabbedFragment.tabResourceId", iconResource);
         fragment.setArguments(args);
         return fragment;
@@ -376,9 +374,9 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     /**
      * Opens an issue through the adapter.
      */
-    public void openIssue(String name, String label) {
+    public void openIssue(String issueId, String publicationId) {
         if (adapter != null) {
-            adapter.openIssue(name, label);
+            adapter.openIssue(issueId, publicationId);
         }
     }
 
@@ -468,8 +466,7 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
             adapter.notifyDataSetChanged();
         }
 
-        PanelViewModel binderViewModel = ViewModelProviders.of(this).get(PanelViewModel.class);
-        viewModelBinder.bind(binderViewModel);
+        viewModelBinder.bind(ViewModelProviders.of(this).get(PanelViewModel.class));
 
 
     }
@@ -494,24 +491,22 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int resource = R.layout.sp_panel_bookmarks;
-
-        View rootView = inflater.inflate(resource, container, false);
-        // panelController, archiveNavigation and the other injected fields must be set by onCreate
+        View rootView = inflater.inflate(R.layout.sp_panel_bookmarks, container, false);
+        // displayOptions, newsstandLayoutProvider and the other injected fields must be set by onCreate
         // before this runs. The factory is rebuilt with every new view.
-        archiveNavigation.onItemClick(selectedTemplate, panelController, rootView, getActivity());
-        adapterFactory = new IssueAdapterFactory(panelController, readerStore, selectedTemplate, tracker, archiveNavigation, getActivity(), issueDownloader, viewModelBinder);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.pb_archivepanel_progressbar);
-        deleteButton = (ImageButton) rootView.findViewById(R.id.ib_archivepanel_delete);
+        newsstandLayoutProvider.onItemClick(selectedTemplate, displayOptions, rootView, getActivity());
+        adapterFactory = new IssueAdapterFactory(displayOptions, readerStore, selectedTemplate, tracker, newsstandLayoutProvider, getActivity(), issueDownloader, viewModelBinder);
+        progressBar = rootView.findViewById(R.id.pb_archivepanel_progressbar);
+        deleteButton = rootView.findViewById(R.id.ib_archivepanel_delete);
         initTrashIcons();
         deleteButton.setOnClickListener(view -> BookmarkPanelFragment.this.onDeleteClick(view));
-        selectAllButton = (Button) rootView.findViewById(R.id.btn_archivepanel_select_all);
+        selectAllButton = rootView.findViewById(R.id.btn_archivepanel_select_all);
         selectAllButton.setOnClickListener(view -> BookmarkPanelFragment.this.onSelectAllClick(view));
-        editButton = (Button) rootView.findViewById(R.id.btn_archivepanel_modify);
+        editButton = rootView.findViewById(R.id.btn_archivepanel_modify);
         editButton.setOnClickListener(view -> BookmarkPanelFragment.this.onModifyClick(view));
-        contentLayout = (LinearLayout) rootView.findViewById(R.id.ll_archivepanel_content);
-        emptyText = (PPTextView) rootView.findViewById(R.id.tv_archivepanel_no_issue);
-        issuesRecyclerView = (RecyclerView) rootView.findViewById(R.id.rv_archivepanel_issues);
+        contentLayout = rootView.findViewById(R.id.ll_archivepanel_content);
+        emptyText = rootView.findViewById(R.id.tv_archivepanel_no_issue);
+        issuesRecyclerView = rootView.findViewById(R.id.rv_archivepanel_issues);
 
         // Tells the RecyclerView that its own size does not depend on the adapter contents.
         issuesRecyclerView.setHasFixedSize(true);
@@ -533,7 +528,7 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     public void onDestroyView() {
         // Called before super.onDestroyView so that getView still returns the view being
         // destroyed.
-        panelController.onViewDestroyed(getView());
+        displayOptions.onViewDestroyed(getView());
 
         FragmentActivity activity = getActivity();
         if (activity != null) {

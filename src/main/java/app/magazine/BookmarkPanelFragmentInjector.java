@@ -15,12 +15,12 @@ public final class BookmarkPanelFragmentInjector {
         target.issueDownloader = issueDownloader;
     }
 
-    public static void injectPanelController(BookmarkPanelFragment target, DisplayOptions panelController) {
-        target.panelController = panelController;
+    public static void injectDisplayOptions(BookmarkPanelFragment target, DisplayOptions displayOptions) {
+        target.displayOptions = displayOptions;
     }
 
-    public static void injectArchiveNavigation(BookmarkPanelFragment target, NewsstandLayoutProvider archiveNavigation) {
-        target.archiveNavigation = archiveNavigation;
+    public static void injectNewsstandLayoutProvider(BookmarkPanelFragment target, NewsstandLayoutProvider newsstandLayoutProvider) {
+        target.newsstandLayoutProvider = newsstandLayoutProvider;
     }
 
     public static void injectReaderStore(BookmarkPanelFragment target, ReaderStore readerStore) {

@@ -366,9 +366,9 @@ class MagazineFlowFragment :
             // current issues.
             val issueList = ArrayList<IssueModel>()
             issueList.addAll(issues)
-            val bestInterviewParams = ModuleViewLastIssues.Params(issueList)
+            val lastIssuesParams = ModuleViewLastIssues.Params(issueList)
 
-            lastIssuesModule?.load(activity, bestInterviewParams)
+            lastIssuesModule?.load(activity, lastIssuesParams)
         }
     }
 
@@ -437,9 +437,9 @@ class MagazineFlowFragment :
         if (!configuration.isFreeVersion) {
             transactionUpdatedReceiver =
                 TransactionUpdatedReceiver(this, configuration, purchasedTransactions)
-            val ultimateTransactionFilter = IntentFilter("BillingService.transactionsUpdated")
+            val transactionFilter = IntentFilter("BillingService.transactionsUpdated")
             // The !! cannot fail here, because the field was assigned in the statement before.
-            localBroadcastManager?.registerReceiver(transactionUpdatedReceiver!!, ultimateTransactionFilter)
+            localBroadcastManager?.registerReceiver(transactionUpdatedReceiver!!, transactionFilter)
             Logger.log("MagazineFlowFragment - Registered transactionUpdatedReceiver")
 
             issueDownloadedReceiver =

@@ -18,6 +18,6 @@ public interface IssueDetailView extends BaseView {
     void reload();
     void onBackPressed();
     void setPage(int page);
-    void scrollToPage(int needle);
+    void scrollToPage(int pageNumber);
     String getCurrentTitle();
 }

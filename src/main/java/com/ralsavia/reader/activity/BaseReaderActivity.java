@@ -123,10 +123,10 @@ public class BaseReaderActivity extends AppCompatActivity implements IssueDetail
      * The page with that number, or the first page when the issue has none such.
      */
     @Override
-    public void scrollToPage(int needle) {
+    public void scrollToPage(int pageNumber) {
         current = content.getPages().get(0);
         for (PageContent.Page page : content.getPages()) {
-            if (page.getNumber() == needle) {
+            if (page.getNumber() == pageNumber) {
                 current = page;
             }
         }

@@ -55,13 +55,12 @@ class BestInterviewListFragment : BaseTemplateFragment() {
             }
             // One column on phones, two otherwise.
             val columnCount = getColumnCount()
-            val rm = GridLayoutManager(context, columnCount)
-            rm.setOrientation(LinearLayoutManager.VERTICAL)
-            val bestInterviewListView =
-                requireView().findViewById<RecyclerView>(R.id.recycler_view_best_interviews).apply {
-                    layoutManager = rm
-                    adapter = BestInterviewAdapter(activity, filteredIssueList)
-                }
+            val gridLayoutManager = GridLayoutManager(context, columnCount)
+            gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
+            requireView().findViewById<RecyclerView>(R.id.recycler_view_best_interviews).apply {
+                layoutManager = gridLayoutManager
+                adapter = BestInterviewAdapter(activity, filteredIssueList)
+            }
             val searchButton: ImageView = requireView().findViewById(R.id.search_btn)
             searchButton.setOnClickListener { onSearchClick(it) }
         }
@@ -72,10 +71,9 @@ class BestInterviewListFragment : BaseTemplateFragment() {
         super.onCreate(savedInstanceState)
         // Injection must come before any search click, which uses navigator.
         CommandRegistry.injectBestInterviewListFragment(this)
-        val args = arguments
         // A missing argument or key leaves the list null, which onActivityCreated treats as
         // nothing to show.
-        bestInterviews = args?.getParcelableArrayList(KEY_BEST_INTERVIEW_LIST)
+        bestInterviews = arguments?.getParcelableArrayList(KEY_BEST_INTERVIEW_LIST)
     }
 
     private fun onSearchClick(v: View) {

@@ -63,9 +63,9 @@ open class PPPickerDialog : DialogFragment() {
 
     lateinit var issueListUseCase: IssueListUseCase
 
-    lateinit var analytics: ContentHelper
+    lateinit var contentHelper: ContentHelper
 
-    lateinit var preferences: NewsstandLayoutProvider
+    lateinit var newsstandLayoutProvider: NewsstandLayoutProvider
 
     private var startDate: String = ""
     private var endDate: String = ""

@@ -143,8 +143,7 @@ open class MyIssuesFragment : TemplatedFragment(), AdapterView.OnItemSelectedLis
     }
 
     private fun setupIssueList() {
-        val helper = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        issueListView.layoutManager = helper
+        issueListView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         // A null initial list; issues arrive later through showIssues. Tapping a row opens the
         // details dialog.
         myIssuesAdapter = IssuesAdapter(null, coverUrlRetriever) { showIssueDialog(it) }
@@ -251,8 +250,8 @@ open class MyIssuesFragment : TemplatedFragment(), AdapterView.OnItemSelectedLis
         dialog.show()
     }
 
-    private fun expandBottomSheet(di: DialogInterface) {
-        val frameLayout = (di as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
+    private fun expandBottomSheet(dialog: DialogInterface) {
+        val frameLayout = (dialog as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
         if (frameLayout != null) {
             BottomSheetBehavior.from(frameLayout).state = BottomSheetBehavior.STATE_EXPANDED
         }

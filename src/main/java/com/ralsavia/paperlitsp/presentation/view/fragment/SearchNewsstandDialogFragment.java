@@ -27,7 +27,7 @@ import it.dshare.topolinoco.android.R;
  * Searches the newsstand's issues: a query field with a cancel button, and the issues found.
  */
 public class SearchNewsstandDialogFragment extends DialogFragment {
-    public presenter.SearchPresenter searchConfig;
+    public presenter.SearchPresenter searchPresenter;
     public presenter.ContentStore contentStore;
     private List<IssueModel> results = new ArrayList<>();
     private ArrayAdapter<String> adapter;
@@ -35,7 +35,7 @@ public class SearchNewsstandDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CommandRegistry.getComponent().inject(this);
-        searchConfig.attach(this, CommandRegistry.getComponent().publicationRepository());
+        searchPresenter.attach(this, CommandRegistry.getComponent().publicationRepository());
         Context context = requireContext();
         EditText query = new EditText(context);
         query.setHint(R.string.sp_search);
@@ -45,7 +45,7 @@ public class SearchNewsstandDialogFragment extends DialogFragment {
         cancel.setText(R.string.sp_cancel);
         cancel.setVisibility(View.GONE);
         cancel.setOnClickListener(v -> query.setText(null));
-        SearchTextWatcher watcher = new SearchTextWatcher(searchConfig, cancel);
+        SearchTextWatcher watcher = new SearchTextWatcher(searchPresenter, cancel);
         query.addTextChangedListener(watcher);
         query.setOnEditorActionListener((v, actionId, event) -> watcher.submitQuery(v.getText().toString()));
         adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);

@@ -1,8 +1,8 @@
 package com.ralsavia.paperlitsp.presentation.view.fragment;
 
 public final class SearchNewsstandDialogFragmentInjector {
-    public static void injectSearchConfig(SearchNewsstandDialogFragment instance, presenter.SearchPresenter searchConfig) {
-        instance.searchConfig = searchConfig;
+    public static void injectSearchPresenter(SearchNewsstandDialogFragment instance, presenter.SearchPresenter searchPresenter) {
+        instance.searchPresenter = searchPresenter;
     }
 
     public static void injectContentStore(SearchNewsstandDialogFragment instance, presenter.ContentStore contentStore) {

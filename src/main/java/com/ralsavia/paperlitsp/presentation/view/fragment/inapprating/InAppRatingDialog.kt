@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 import com.google.android.play.core.review.ReviewManager
 
-import com.google.android.gms.tasks.Task as ReviewTask
+import com.google.android.gms.tasks.Task
 
 /**
  * First rating dialog. A good answer starts the Play review flow and a bad one opens the feedback
@@ -109,7 +109,7 @@ class InAppRatingDialog : DialogFragment() {
 
     private fun requestReview() {
         val manager: ReviewManager = ReviewManagerFactory.create(requireContext())
-        val request: ReviewTask<ReviewInfo> = manager.requestReviewFlow()
+        val request: Task<ReviewInfo> = manager.requestReviewFlow()
         // The callback runs once the request completes. One from a second tap, or one that comes
         // after the dialog was closed or rebuilt, is dropped.
         request.addOnCompleteListener {

@@ -186,10 +186,10 @@ class MenuAccountFragment : Fragment(), PriceView {
         // below does the attaching.
         val view: View = inflater.inflate(R.layout.active_subscription_view, subscriptionsLayout, false)
         view.setBackgroundColor(resources.getColor(R.color.primary_background_color_1))
-        val subscriptionLabel = view.findViewById<View>(R.id.active_subscription_view_label) as TextView
+        val subscriptionLabel = view.findViewById<TextView>(R.id.active_subscription_view_label)
         subscriptionLabel.setTextColor(resources.getColor(R.color.primary_tint_color_1))
         subscriptionLabel.text = promoCode
-        val expirationDateLabel = view.findViewById<View>(R.id.active_subscription_expiration_view_label) as TextView
+        val expirationDateLabel = view.findViewById<TextView>(R.id.active_subscription_expiration_view_label)
         // A null or empty expiry date hides the label rather than leaving an empty line.
         if (StringUtils.isEmpty(promoExpireDate) == false) {
             expirationDateLabel.setTextColor(resources.getColor(R.color.primary_tint_color_1))
@@ -236,8 +236,7 @@ class MenuAccountFragment : Fragment(), PriceView {
         // requireActivity() would throw once the fragment is detached, so the dialog is simply not
         // shown then.
         if (activity != null) {
-            val fm = requireActivity().supportFragmentManager
-            dialog.show(fm, "PPRoundedDialog.Fragment")
+            dialog.show(requireActivity().supportFragmentManager, "PPRoundedDialog.Fragment")
         }
     }
 
@@ -250,8 +249,7 @@ class MenuAccountFragment : Fragment(), PriceView {
         )
         dialog.dismissAction = { menuAccountPresenter.confirmDeleteAccount(dialog) }
         if (activity != null) {
-            val fm = requireActivity().supportFragmentManager
-            dialog.show(fm, "PPRoundedDialog.Fragment")
+            dialog.show(requireActivity().supportFragmentManager, "PPRoundedDialog.Fragment")
         }
     }
 

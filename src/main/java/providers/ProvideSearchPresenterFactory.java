@@ -1,0 +1,7 @@
+package providers;
+
+public final class ProvideSearchPresenterFactory {
+    public static presenter.SearchPresenter provideSearchPresenter(AppModule module) {
+        return module.provideSearchPresenter();
+    }
+}
