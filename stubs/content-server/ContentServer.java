@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -76,7 +77,7 @@ public final class ContentServer {
             out = null;
         }
         exchange.getResponseHeaders().set("Content-Type", out != null && exchange.getRequestURI().getPath().endsWith(".png") ? "image/png" : "application/json");
-        exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        exchange.sendResponseHeaders(out == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, out == null ? -1 : out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             if (out != null) {
                 stream.write(out);
@@ -84,10 +85,10 @@ public final class ContentServer {
         }
     }
 
-    private Object route(HttpExchange exchange, String[] p, Map<String, String> q) throws IOException, JSONException {
+    private Object route(HttpExchange exchange, String[] path, Map<String, String> query) throws IOException, JSONException {
         String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
         if ("POST".equals(exchange.getRequestMethod())) {
-            if (!p[0].equals("feedback")) {
+            if (!path[0].equals("feedback")) {
                 return null;
             }
             String text = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).optString("text");
@@ -96,42 +97,42 @@ public final class ContentServer {
             }
             return new JSONObject().put("ok", true);
         }
-        switch (p[0]) {
+        switch (path[0]) {
             case "publications":
-                if (p.length == 1) {
+                if (path.length == 1) {
                     return read("publications.json");
                 }
-                return issues(base, "issues.json", i -> p[1].equals(i.optString("publicationId"))
-                        && !before(i.optString("date"), q.get("from"), false) && !before(q.get("to"), i.optString("date"), true));
+                return issues(base, "issues.json", i -> path[1].equals(i.optString("publicationId"))
+                        && !before(i.optString("date"), query.get("from"), false) && !before(query.get("to"), i.optString("date"), true));
             case "archive":
-                List<String> ids = Arrays.asList(q.getOrDefault("publications", "").split(","));
+                List<String> ids = Arrays.asList(query.getOrDefault("publications", "").split(","));
                 return issues(base, "archive.json", i -> ids.contains(i.optString("publicationId")));
             case "featured":
                 JSONObject featured = read("featured.json");
-                String category = q.getOrDefault("category", "");
+                String category = query.getOrDefault("category", "");
                 List<String> featuredIds = strings(featured.getJSONArray("issues"));
                 return issues(base, "issues.json", i -> featuredIds.contains(i.optString("id")))
                         .put("articles", filter(featured.getJSONArray("articles"), a -> category.isEmpty() || category.equalsIgnoreCase(a.optString("category"))));
             case "search":
-                String words = q.getOrDefault("q", "").toLowerCase();
+                String words = query.getOrDefault("q", "").toLowerCase();
                 return issues(base, "issues.json", i -> (i.optString("name") + "\n" + i.optString("description") + "\n" + i.optString("publicationName")).toLowerCase().contains(words));
             case "covers":
             case "images":
-                File file = new File(data, String.join("/", p));
-                return Arrays.asList(p).contains("..") || !file.isFile() ? null : Files.readAllBytes(file.toPath());
+                File file = new File(data, String.join("/", path));
+                return Arrays.asList(path).contains("..") || !file.isFile() ? null : Files.readAllBytes(file.toPath());
             case "issues":
-                return p.length == 3 ? issueDetail(p[1], p[2], q) : null;
+                return path.length == 3 ? issueDetail(path[1], path[2], query) : null;
             default:
                 return null;
         }
     }
 
-    private Object issueDetail(String id, String what, Map<String, String> q) throws IOException, JSONException {
+    private Object issueDetail(String id, String what, Map<String, String> query) throws IOException, JSONException {
         switch (what) {
             case "pages":
                 JSONArray pages = read("pages.json").optJSONArray(id);
                 JSONArray chunk = new JSONArray();
-                int from = Integer.parseInt(q.getOrDefault("chunk", "0")) * CHUNK;
+                int from = Integer.parseInt(query.getOrDefault("chunk", "0")) * CHUNK;
                 for (int i = from; pages != null && i < pages.length() && i < from + CHUNK; i++) {
                     chunk.put(pages.get(i));
                 }

@@ -34,8 +34,8 @@ public class MonthPickerDialog {
     private MonthPickerDialog(Builder builder) {
         Activity activity = builder.activity;
         monthPicker = new NumberPicker(activity);
-        monthPicker.setMinValue(0);
-        monthPicker.setMaxValue(11);
+        monthPicker.setMinValue(Calendar.JANUARY);
+        monthPicker.setMaxValue(Calendar.DECEMBER);
         monthPicker.setDisplayedValues(new DateFormatSymbols().getShortMonths());
         yearPicker = new NumberPicker(activity);
         yearPicker.setMinValue(builder.minYear);
@@ -72,7 +72,7 @@ public class MonthPickerDialog {
      * In the minimum year no month before the minimum month can be picked.
      */
     private void limitMonth(int minMonth, int minYear) {
-        monthPicker.setMinValue(yearPicker.getValue() == minYear ? minMonth : 0);
+        monthPicker.setMinValue(yearPicker.getValue() == minYear ? minMonth : Calendar.JANUARY);
     }
 
     public void show() {
