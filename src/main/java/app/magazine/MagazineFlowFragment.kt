@@ -186,7 +186,7 @@ class MagazineFlowFragment :
 
             issuePurchaseReceiver?.let {
                 localBroadcastManager?.unregisterReceiver(it)
-                Logger.log("MagazineFlowFragment - Un3registered issuePurchaseReceiver")
+                Logger.log("MagazineFlowFragment - Unregistered issuePurchaseReceiver")
             }
 
         }

@@ -38,7 +38,7 @@ public class IssueDetailsProductPriceTextView extends ProductPriceTextView imple
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+	public void beforeTextChanged(CharSequence text, int start, int count, int after) {
 		//nothing to do
 	}
 

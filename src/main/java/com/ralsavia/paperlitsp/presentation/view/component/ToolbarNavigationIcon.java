@@ -44,9 +44,9 @@ public class ToolbarNavigationIcon extends Drawable {
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(stroke.dp * density);
 		animator.setDuration(250);
-		animator.addUpdateListener(a -> {
-			float f = (float) a.getAnimatedValue();
-			progress = state == State.ARROW ? f : 1f - f;
+		animator.addUpdateListener(animation -> {
+			float value = (float) animation.getAnimatedValue();
+			progress = state == State.ARROW ? value : 1f - value;
 			invalidateSelf();
 		});
 	}
