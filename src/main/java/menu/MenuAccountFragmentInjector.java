@@ -15,8 +15,8 @@ public final class MenuAccountFragmentInjector {
         instance.navigator = navigator;
     }
 
-    public static void injectImageLoader(MenuAccountFragment instance, image.ImageLoader spBitmapCache) {
-        instance.spBitmapCache = spBitmapCache;
+    public static void injectImageLoader(MenuAccountFragment instance, image.ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
 
     public static void injectLocalBroadcastManager(MenuAccountFragment instance, androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {

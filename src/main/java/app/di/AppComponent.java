@@ -431,9 +431,9 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * The two BaseFragment members are set first, then MyIssuesFragment's own. The config, date
-     * formatter, table of contents fragment and cover URL retriever are requested from the module on
-     * each injection.
+     * The two BaseFragment members are set first, then MyIssuesFragment's own. The my-issues
+     * presenter, date formatter, table of contents fragment and cover URL retriever are requested
+     * from the module on each injection.
      */
     private MyIssuesFragment setupMyIssuesFragment(MyIssuesFragment instance) {
         com.ralsavia.paperlitsp.presentation.view.fragment.BaseFragmentInjector.injectActionCallback(instance, actionCallback.get());
@@ -1654,7 +1654,7 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * Download service and date formatter are made per injection.
+     * The issue list use case and date formatter are made per injection.
      */
     private PPPickerDialog setupPickerDialog(PPPickerDialog instance) {
         dialogs.PPPickerDialogInjector.injectAppConfiguration(instance, appConfiguration.get());
@@ -2646,7 +2646,7 @@ public final class AppComponent implements PresentationComponent {
 
     @Override
     public void inject(com.ralsavia.paperlitsp.presentation.view.component.LogoImageView instance) {
-        com.ralsavia.paperlitsp.presentation.view.component.LogoImageViewSetters.setLogoSource(instance, appConfiguration.get());
+        com.ralsavia.paperlitsp.presentation.view.component.LogoImageViewSetters.setAppConfiguration(instance, appConfiguration.get());
     }
 
     @Override

@@ -184,7 +184,7 @@ public interface PresentationComponent extends CoreComponent {
      * Takes the nested SlidingPanel.Handle type, not SlidingPanel itself, so a SlidingPanel
      * instance cannot be passed here.
      */
-    void inject(SlidingPanel.Handle slidingHelper);
+    void inject(SlidingPanel.Handle handle);
 
     void inject(LoadingOverlay loadingOverlay);
 

@@ -403,9 +403,9 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
             // reused afterwards.
             layout.configure();
 
-            RecyclerView.LayoutManager lm = layout.getLayoutManager();
-            if (lm != null) {
-                issuesRecyclerView.setLayoutManager(lm);
+            RecyclerView.LayoutManager layoutManager = layout.getLayoutManager();
+            if (layoutManager != null) {
+                issuesRecyclerView.setLayoutManager(layoutManager);
             }
 
             if (isDetached() || !isAdded()) {
@@ -499,11 +499,11 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
         progressBar = rootView.findViewById(R.id.pb_archivepanel_progressbar);
         deleteButton = rootView.findViewById(R.id.ib_archivepanel_delete);
         initTrashIcons();
-        deleteButton.setOnClickListener(view -> BookmarkPanelFragment.this.onDeleteClick(view));
+        deleteButton.setOnClickListener(view -> onDeleteClick(view));
         selectAllButton = rootView.findViewById(R.id.btn_archivepanel_select_all);
-        selectAllButton.setOnClickListener(view -> BookmarkPanelFragment.this.onSelectAllClick(view));
+        selectAllButton.setOnClickListener(view -> onSelectAllClick(view));
         editButton = rootView.findViewById(R.id.btn_archivepanel_modify);
-        editButton.setOnClickListener(view -> BookmarkPanelFragment.this.onModifyClick(view));
+        editButton.setOnClickListener(view -> onModifyClick(view));
         contentLayout = rootView.findViewById(R.id.ll_archivepanel_content);
         emptyText = rootView.findViewById(R.id.tv_archivepanel_no_issue);
         issuesRecyclerView = rootView.findViewById(R.id.rv_archivepanel_issues);

@@ -249,9 +249,9 @@ class MagazineFlowFragment :
             // The archive loads only after onLoaded has stored publicationList. Before that,
             // nothing happens past replacing the issues.
             publicationList?.getIds()?.let {
-                val ppIds = ArrayList<String>()
-                ppIds.addAll(it)
-                loadArchive(ppIds)
+                val publicationIds = ArrayList<String>()
+                publicationIds.addAll(it)
+                loadArchive(publicationIds)
             }
 
         }
@@ -319,8 +319,8 @@ class MagazineFlowFragment :
     }
 
     //IssueDownloadedReceiver.Listener
-    override fun onIssuesDownloaded(downloadedIssue: MutableList<IssueModel>) {
-        mergeIssues(downloadedIssue)
+    override fun onIssuesDownloaded(downloadedIssues: MutableList<IssueModel>) {
+        mergeIssues(downloadedIssues)
         updateModules()
     }
     // endregion
@@ -414,8 +414,8 @@ class MagazineFlowFragment :
         }
     }
 
-    private fun loadArchive(ppIds: ArrayList<String>) {
-        archiveLoader?.load(ArchiveCallback { archive: ArrayList<PPArchivedIssue> -> processArchivedIssues(archive) }, ppIds)
+    private fun loadArchive(publicationIds: ArrayList<String>) {
+        archiveLoader?.load(ArchiveCallback { archive: ArrayList<PPArchivedIssue> -> processArchivedIssues(archive) }, publicationIds)
     }
 
     private fun processArchivedIssues(issuesPage: ArrayList<PPArchivedIssue>) {

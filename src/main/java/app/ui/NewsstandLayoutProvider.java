@@ -54,7 +54,7 @@ public interface NewsstandLayoutProvider {
 
     boolean isPurchased(int position, FragmentActivity activity);
 
-    int bindTextViews(int position, PPTextView titlePp, PPTextView pricePp, DisplayOptions displayOptions, Context context);
+    int bindTextViews(int position, PPTextView titleView, PPTextView priceView, DisplayOptions displayOptions, Context context);
 
     void onItemLongClick(int position, DisplayOptions displayOptions, View itemView, Context context);
 

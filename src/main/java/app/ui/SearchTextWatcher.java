@@ -11,11 +11,11 @@ import util.TextUtil;
 
 public class SearchTextWatcher implements TextWatcher {
     private SearchPresenter presenter;
-    private Button button;
+    private Button cancelButton;
 
     public SearchTextWatcher(SearchPresenter presenter, Button cancelButton) {
         this.presenter = presenter;
-        this.button = cancelButton;
+        this.cancelButton = cancelButton;
     }
 
     /**
@@ -37,7 +37,7 @@ public class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (!TextUtil.isEmpty(s)) {
-            button.setVisibility(View.VISIBLE);
+            cancelButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -249,9 +249,9 @@ public class CustomToolbar extends Toolbar
 			commandActions = new SparseArray<>();
 
 			for (int i = 0; i < commands.size(); i++) {
-				ToolbarCommand c = commands.get(i);
-				if (c.isEnabled()) {
-					addCommandItem(i, c);
+				ToolbarCommand command = commands.get(i);
+				if (command.isEnabled()) {
+					addCommandItem(i, command);
 				}
 			}
 		}
@@ -264,12 +264,12 @@ public class CustomToolbar extends Toolbar
 	private void setMenuItems(List<MenuItem> items) {
 		clearMenuItems();
 		if (items != null) {
-			for (MenuItem i : items) {
-				MenuItem item = copyMenuItem(i);
-				item.setChecked(i.isChecked());
-				item.setCheckable(i.isCheckable());
-				item.setIcon(i.getIcon());
-				item.setVisible(i.isVisible());
+			for (MenuItem source : items) {
+				MenuItem item = copyMenuItem(source);
+				item.setChecked(source.isChecked());
+				item.setCheckable(source.isCheckable());
+				item.setIcon(source.getIcon());
+				item.setVisible(source.isVisible());
 				//with more than four items they go to the overflow menu
 				if (items.size() > 4) {
 					item.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
@@ -294,9 +294,9 @@ public class CustomToolbar extends Toolbar
 			commandActions = new SparseArray<>();
 
 			for (int i = 0; i < commands.size(); i++) {
-				ToolbarCommand c = commands.get(i);
-				if (c.isEnabled()) {
-					addSubmenuCommandItem(i, c);
+				ToolbarCommand command = commands.get(i);
+				if (command.isEnabled()) {
+					addSubmenuCommandItem(i, command);
 				}
 			}
 		}
@@ -307,13 +307,13 @@ public class CustomToolbar extends Toolbar
 		if (items != null) {
 			submenuItem = createSubmenuItem();
 
-			for (MenuItem i : items) {
+			for (MenuItem source : items) {
 				int color = getResources().getColor(R.color.primary_tint_color_1);
 				// Each item must have an icon. Its own drawable is tinted in place, then shared
 				// with the submenu entry.
-				i.getIcon().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+				source.getIcon().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
 
-				CharSequence title = i.getTitle();
+				CharSequence title = source.getTitle();
 				SpannableString styledTitle = new SpannableString(title);
 
 				styledTitle.setSpan(new ForegroundColorSpan(color), 0, styledTitle.length(), 0);
@@ -321,7 +321,7 @@ public class CustomToolbar extends Toolbar
 
 				// Submenu entries keep the original id, so click handling sees the same id as the
 				// source item.
-				submenuItem.getSubMenu().add(i.getGroupId(), i.getItemId(), i.getOrder(), styledTitle).setIcon(i.getIcon());
+				submenuItem.getSubMenu().add(source.getGroupId(), source.getItemId(), source.getOrder(), styledTitle).setIcon(source.getIcon());
 			}
 		}
 	}
@@ -590,10 +590,10 @@ public class CustomToolbar extends Toolbar
 
 		for (int i = 0; i < itemCount; i++) {
 			MenuItem item = menu.getItem(i);
-			Drawable d = item.getIcon();
-			if (d != null) {
+			Drawable icon = item.getIcon();
+			if (icon != null) {
 				// SRC_IN keeps the icon's alpha shape and replaces its color.
-				d.setColorFilter(getItemColor(item), PorterDuff.Mode.SRC_IN);
+				icon.setColorFilter(getItemColor(item), PorterDuff.Mode.SRC_IN);
 			}
 		}
 	}
@@ -660,10 +660,10 @@ public class CustomToolbar extends Toolbar
 	}
 
 	@Override
-	public void setOnMenuItemClickListener(Toolbar.OnMenuItemClickListener l) {
+	public void setOnMenuItemClickListener(Toolbar.OnMenuItemClickListener listener) {
 		// The external listener is only stored. This class stays installed, so checked state and
 		// commands are handled before forwarding.
-		menuClickListener = l;
+		menuClickListener = listener;
 		super.setOnMenuItemClickListener(this);
 	}
 

@@ -16,13 +16,13 @@ import config.AppConfiguration;
  * Custom ImageView that displays the logo only when appropriate.
  */
 public abstract class LogoImageView extends AppCompatImageView {
-  public AppConfiguration logoSource;
+  public AppConfiguration appConfiguration;
 
   public LogoImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
     // Runs inside the constructor, so subclass overrides called from here see their own fields not
-    // yet initialized, and logoSource is still null.
+    // yet initialized, and appConfiguration is still null.
     initLogo();
   }
 

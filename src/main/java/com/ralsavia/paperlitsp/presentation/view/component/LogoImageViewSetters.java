@@ -8,10 +8,10 @@ import config.AppConfiguration;
 public final class LogoImageViewSetters {
 
   /**
-   * Setter for {@link LogoImageView#logoSource}.
+   * Setter for {@link LogoImageView#appConfiguration}.
    */
-  public static void setLogoSource(LogoImageView view, AppConfiguration value) {
+  public static void setAppConfiguration(LogoImageView view, AppConfiguration value) {
     // Set only after construction, so initLogo has already run without this value.
-    view.logoSource = value;
+    view.appConfiguration = value;
   }
 }

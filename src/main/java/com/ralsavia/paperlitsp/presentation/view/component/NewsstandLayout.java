@@ -77,7 +77,7 @@ public class NewsstandLayout implements NewsstandLayoutProvider {
     }
 
     @Override
-    public int bindTextViews(int position, PPTextView titlePp, PPTextView pricePp, DisplayOptions displayOptions, Context context) {
+    public int bindTextViews(int position, PPTextView titleView, PPTextView priceView, DisplayOptions displayOptions, Context context) {
         return 0;
     }
 

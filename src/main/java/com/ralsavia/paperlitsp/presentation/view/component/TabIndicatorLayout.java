@@ -213,13 +213,13 @@ class TabIndicatorLayout extends LinearLayout {
         canvas.drawRect(0, height - bottomBorderThickness, getWidth(), height, bottomBorderPaint);
 
         // Vertical separators between the titles
-        int seperatorTop = (height - dividerHeightPixels) / 2;
+        int separatorTop = (height - dividerHeightPixels) / 2;
 
         // One divider at the right edge of each tab except the last; zero or one tab draws none.
         for (int i = 0; i < tabCount - 1; i++) {
             View child = getChildAt(i);
             dividerPaint.setColor(tabColorizer.getDividerColor(i));
-            canvas.drawLine(child.getRight(), seperatorTop, child.getRight(), seperatorTop + dividerHeightPixels, dividerPaint);
+            canvas.drawLine(child.getRight(), separatorTop, child.getRight(), separatorTop + dividerHeightPixels, dividerPaint);
         }
     }
 

@@ -159,7 +159,7 @@ open class PPPickerDialog : DialogFragment() {
         /**
          * month is 0-based, so March (2) in 2021 is stored as "2021-3".
          */
-        private fun onMonthSelected(isFrom: Boolean, dialog: PPPickerDialog, isSelectedTwoDate: Boolean, month: Int, yearSelected: Int) {
+        private fun onMonthSelected(isFrom: Boolean, dialog: PPPickerDialog, isRange: Boolean, month: Int, yearSelected: Int) {
             if (isFrom) {
                 // From date selected
                 dialog.startDate = "$yearSelected-${(month + 1)}"
@@ -167,7 +167,7 @@ open class PPPickerDialog : DialogFragment() {
                 // To date selected
                 dialog.endDate = "$yearSelected-${(month + 1)}"
             }
-            dialog.refreshDateViews(isSelectedTwoDate, isFrom)
+            dialog.refreshDateViews(isRange, isFrom)
         }
 
 
@@ -179,13 +179,13 @@ open class PPPickerDialog : DialogFragment() {
 
         private fun ignoreYearChanged(year: Int) {}
 
-        private fun onYearSelected(isFrom: Boolean, dialog: PPPickerDialog, isSelectedTwoDate: Boolean, month: Int, yearSelected: Int) {
+        private fun onYearSelected(isFrom: Boolean, dialog: PPPickerDialog, isRange: Boolean, month: Int, yearSelected: Int) {
             if (isFrom) {
                 dialog.startDate = yearSelected.toString()
             } else {
                 dialog.endDate = yearSelected.toString()
             }
-            dialog.refreshDateViews(isSelectedTwoDate, isFrom)
+            dialog.refreshDateViews(isRange, isFrom)
         }
 
 
@@ -193,7 +193,7 @@ open class PPPickerDialog : DialogFragment() {
          * DatePicker months are 0-based: 7 March 2021 arrives as (2021, 2, 7) and is stored as
          * "2021-3-7".
          */
-        private fun onDateSet(isFrom: Boolean, dialog: PPPickerDialog, isSelectedTwoDate: Boolean, view: DatePicker, year: Int, month: Int, day: Int) {
+        private fun onDateSet(isFrom: Boolean, dialog: PPPickerDialog, isRange: Boolean, view: DatePicker, year: Int, month: Int, day: Int) {
             if (isFrom) {
                 // From date selected
                 dialog.startDate = "$year-${(month + 1)}-$day"
@@ -201,7 +201,7 @@ open class PPPickerDialog : DialogFragment() {
                 // To date selected
                 dialog.endDate = "$year-${(month + 1)}-$day"
             }
-            dialog.refreshDateViews(isSelectedTwoDate, isFrom)
+            dialog.refreshDateViews(isRange, isFrom)
 
         }
 
@@ -308,19 +308,19 @@ open class PPPickerDialog : DialogFragment() {
 
     private fun openPicker(isFromDate: Boolean) {
         when (configuration.datePickerType) {
-            "Y" -> showYearPicker(isFrom = isFromDate, isSelectedTwoDate = false)
-            "YY" -> showYearPicker(isFrom = isFromDate, isSelectedTwoDate = true)
-            "M" -> showMonthPicker(isFrom = isFromDate, isSelectedTwoDate = false)
-            "MM" -> showMonthPicker(isFrom = isFromDate, isSelectedTwoDate = true)
-            "DD" -> showDatePicker(isFrom = isFromDate, isSelectedTwoDate = true)
-            "D" -> showDatePicker(isFrom = true, isSelectedTwoDate = false)
+            "Y" -> showYearPicker(isFrom = isFromDate, isRange = false)
+            "YY" -> showYearPicker(isFrom = isFromDate, isRange = true)
+            "M" -> showMonthPicker(isFrom = isFromDate, isRange = false)
+            "MM" -> showMonthPicker(isFrom = isFromDate, isRange = true)
+            "DD" -> showDatePicker(isFrom = isFromDate, isRange = true)
+            "D" -> showDatePicker(isFrom = true, isRange = false)
         }
 
     }
 
-    private fun refreshDateViews(isSelectedTwoDate: Boolean, isFrom: Boolean) {
+    private fun refreshDateViews(isRange: Boolean, isFrom: Boolean) {
         // In range mode, picking the start shows the CTA only when an end date is chosen.
-        if (isSelectedTwoDate && isFrom) {
+        if (isRange && isFrom) {
             dateFrom.text = this.startDate
             closeFromButton.visibility = View.VISIBLE
             if(endDate.isNotEmpty())
@@ -329,7 +329,7 @@ open class PPPickerDialog : DialogFragment() {
 
         } else {
             closeFromButton.visibility = View.VISIBLE
-                if (isSelectedTwoDate) {
+                if (isRange) {
                     dateFrom.text = this.startDate
                     dateTo.text = this.endDate
                     closeToButton.visibility = View.VISIBLE
@@ -343,7 +343,7 @@ open class PPPickerDialog : DialogFragment() {
         }
     }
 
-    private fun showDatePicker(isFrom: Boolean, isSelectedTwoDate: Boolean) {
+    private fun showDatePicker(isFrom: Boolean, isRange: Boolean) {
         val calendar = Calendar.getInstance()
         var year = calendar[Calendar.YEAR]
         var month = calendar[Calendar.MONTH]
@@ -351,24 +351,24 @@ open class PPPickerDialog : DialogFragment() {
         // The stored date must have three "-" parts (year-month-day). Fewer parts throws when the
         // string is indexed.
         if (isFrom && configuration.startDate.isNotEmpty()) {
-            val splittedDate =
+            val dateParts =
                 configuration.startDate.split("-")
-            year = splittedDate[0].toInt()
-            month = splittedDate[1].toInt() - 1
-            day = splittedDate[2].toInt()
+            year = dateParts[0].toInt()
+            month = dateParts[1].toInt() - 1
+            day = dateParts[2].toInt()
         } else if (!isFrom && configuration.endDate.isNotEmpty()) {
-            val splittedDate =
+            val dateParts =
                 configuration.endDate.split("-")
-            year = splittedDate[0].toInt()
-            month = splittedDate[1].toInt() - 1
-            day = splittedDate[2].toInt()
+            year = dateParts[0].toInt()
+            month = dateParts[1].toInt() - 1
+            day = dateParts[2].toInt()
         }
 
         context?.let {
             val datePickerDialog = DatePickerDialog(
                     it,
                     R.style.MyDatePickerStyle,
-                    { view, year, monthOfYear, dayOfMonth -> onDateSet(isFrom, this, isSelectedTwoDate, view, year, monthOfYear, dayOfMonth) },
+                    { view, year, monthOfYear, dayOfMonth -> onDateSet(isFrom, this, isRange, view, year, monthOfYear, dayOfMonth) },
                     year,
                     month,
                     day)
@@ -377,10 +377,10 @@ open class PPPickerDialog : DialogFragment() {
                 // The end date cannot precede the selected start date
                 val minCalendar = Calendar.getInstance()
                 if (startDate.isNotEmpty()) {
-                    val startDateSplitted =
+                    val startDateParts =
                             startDate.split("-")
-                    minCalendar[startDateSplitted[0].toInt(), startDateSplitted[1].toInt() - 1] =
-                            startDateSplitted[2].toInt()
+                    minCalendar[startDateParts[0].toInt(), startDateParts[1].toInt() - 1] =
+                            startDateParts[2].toInt()
                 } else {
                     minCalendar[1974, Calendar.FEBRUARY] = 1
                 }
@@ -390,7 +390,7 @@ open class PPPickerDialog : DialogFragment() {
         }
     }
 
-    private fun showYearPicker(isFrom: Boolean, isSelectedTwoDate: Boolean) {
+    private fun showYearPicker(isFrom: Boolean, isRange: Boolean) {
         // The default year and month come from a UTC calendar, so near midnight they can differ
         // from local time.
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
@@ -398,12 +398,12 @@ open class PPPickerDialog : DialogFragment() {
         val month = calendar[Calendar.MONTH]
 
         if (isFrom && configuration.startDate.isNotEmpty()) {
-            val dateSplitted = configuration.startDate.split("-")
-            year = dateSplitted[0].toInt()
+            val dateParts = configuration.startDate.split("-")
+            year = dateParts[0].toInt()
 
         } else if (!isFrom && configuration.endDate.isNotEmpty()) {
-            val splittedDate = configuration.endDate.split("-")
-            year = splittedDate[0].toInt()
+            val dateParts = configuration.endDate.split("-")
+            year = dateParts[0].toInt()
 
         }
 
@@ -417,7 +417,7 @@ open class PPPickerDialog : DialogFragment() {
 
         val dialog = MonthPickerDialog.Builder(
                 activity,
-                { month: Int, year: Int -> onYearSelected(isFrom, this, isSelectedTwoDate, month, year) },
+                { month: Int, year: Int -> onYearSelected(isFrom, this, isRange, month, year) },
                 year, month
 
         ).f().c(minYear).a()
@@ -426,19 +426,19 @@ open class PPPickerDialog : DialogFragment() {
 
     }
 
-    private fun showMonthPicker(isFrom: Boolean, isSelectedTwoDate: Boolean) {
+    private fun showMonthPicker(isFrom: Boolean, isRange: Boolean) {
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         var year = calendar[Calendar.YEAR]
         var month = calendar[Calendar.MONTH]
 
         if (isFrom && configuration.startDate.isNotEmpty()) {
-            val splittedDate = configuration.startDate.split("-")
-            year = splittedDate[0].toInt()
-            month = splittedDate[1].toInt() - 1
+            val dateParts = configuration.startDate.split("-")
+            year = dateParts[0].toInt()
+            month = dateParts[1].toInt() - 1
         } else if (!isFrom && configuration.endDate.isNotEmpty()) {
-            val splittedDate = configuration.endDate.split("-")
-            year = splittedDate[0].toInt()
-            month = splittedDate[1].toInt() - 1
+            val dateParts = configuration.endDate.split("-")
+            year = dateParts[0].toInt()
+            month = dateParts[1].toInt() - 1
         }
 
         // In month mode startDate looks like "2021-3": the year part is 2021, and minMonth is 3 - 1
@@ -451,7 +451,7 @@ open class PPPickerDialog : DialogFragment() {
         }
 
         val minMonth = if (isFrom || startDate.isEmpty())  {
-            1
+            Calendar.FEBRUARY
         } else {
             (startDate.split("-")[1].toInt() - 1)
         }
@@ -459,10 +459,10 @@ open class PPPickerDialog : DialogFragment() {
 
         val dialog = MonthPickerDialog.Builder(
                 activity,
-                { month: Int, year: Int -> onMonthSelected(isFrom, this, isSelectedTwoDate, month, year) },
+                { month: Int, year: Int -> onMonthSelected(isFrom, this, isRange, month, year) },
                 year, month
 
-        ).d({ month -> ignoreMonthChanged(month) }).e({ year -> ignoreYearChanged(year) }).b(minMonth).c(minYear).a()
+        ).d({ month -> ignoreMonthChanged(month) }).e({ selectedYear -> ignoreYearChanged(selectedYear) }).b(minMonth).c(minYear).a()
 
         dialog.show()
     }

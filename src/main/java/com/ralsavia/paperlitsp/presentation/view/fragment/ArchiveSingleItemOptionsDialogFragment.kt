@@ -45,10 +45,10 @@ class ArchiveSingleItemOptionsDialogFragment : BaseDialogFragment() {
     lateinit var trashIcon: ImageView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val v = inflater.inflate(R.layout.archive_item_options, container, true)
-        ButterKnife.bind(this, v)
+        val view = inflater.inflate(R.layout.archive_item_options, container, true)
+        ButterKnife.bind(this, view)
         setupViews()
-        return v
+        return view
     }
 
     private fun createDeleteConfirmDialog(issueModel: IssueModel?): ArchiveDeleteConfirmDialogFragment {

@@ -111,9 +111,9 @@ open class MyIssuesFragment : TemplatedFragment(), AdapterView.OnItemSelectedLis
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val v = inflater.inflate(R.layout.fragment_myissues_list_template_3, container, false)
-        ButterKnife.bind(this, v)
-        return v
+        val view = inflater.inflate(R.layout.fragment_myissues_list_template_3, container, false)
+        ButterKnife.bind(this, view)
+        return view
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {

@@ -107,7 +107,7 @@ class MenuAccountFragment : Fragment(), PriceView {
     lateinit var navigator: ActionCallback
 
     @Inject
-    lateinit var spBitmapCache: ImageLoader
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var menuAccountPresenter: MenuAccountPresenter
@@ -357,7 +357,7 @@ class MenuAccountFragment : Fragment(), PriceView {
             if (account != null) {
                 // Requests a 300x300 avatar. The result arrives in the callback, possibly after
                 // the text fields are set.
-                spBitmapCache.loadBitmap(account.avatarUrl(), 300, 300) { bitmap: Bitmap? -> onAvatarLoaded(bitmap) }
+                imageLoader.loadBitmap(account.avatarUrl(), 300, 300) { bitmap: Bitmap? -> onAvatarLoaded(bitmap) }
                 usernameTextView.text = String.format("%s %s", account.name, account.lastName())
                 emailTextView.text = account.email
             }
