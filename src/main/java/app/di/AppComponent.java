@@ -267,8 +267,8 @@ public final class AppComponent implements PresentationComponent {
     private Provider<labels.IssueLabelFormatter> issueLabelFormatter;
     /**
      * This module is read on every injection by the static provide calls in the setup and create
-     * methods, for example provideDateFormatter and provideTableOfContentsFragment. Those calls run each time
-     * rather than once at construction.
+     * methods, for example provideDateFormatter and provideTableOfContentsFragment. Those calls run
+     * each time rather than once at construction.
      */
     private final providers.AppModule appModule;
 
@@ -277,8 +277,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * The tab bar menu presenter and the menu account presenter come from static module calls on each
-     * injection, not from the menuAccountPresenter field assigned in initBindings.
+     * The tab bar menu presenter and the menu account presenter come from static module calls on
+     * each injection, not from the menuAccountPresenter field assigned in initBindings.
      */
     private MenuAccountFragment setupMenuAccountFragment(MenuAccountFragment instance) {
         menu.MenuAccountFragmentInjector.injectAppConfiguration(instance, appConfiguration.get());
@@ -584,10 +584,10 @@ public final class AppComponent implements PresentationComponent {
         // above. sessionHelper is built on top of it. paywallHelper, and every later factory that
         // takes sessionHelper, depend on this line staying here.
         sessionHelper = DoubleCheck.provider(providers.ProvideSessionHelperFactory.create(appModule, cryptoHelper = DoubleCheck.provider(crypto.CryptoHelperFactory.create(dbHelper, downloadQueue))));
-        // Only the outer publicationRepository goes through DoubleCheck.provider. publicationRepositoryImpl is
-        // stored straight from PublicationRepositoryImplFactory.create. It needs sessionHelper, so
-        // it must stay below the line above. It also takes vendorClient, which setupVendorClient
-        // later links back to this repository.
+        // Only the outer publicationRepository goes through DoubleCheck.provider.
+        // publicationRepositoryImpl is stored straight from PublicationRepositoryImplFactory.create.
+        // It needs sessionHelper, so it must stay below the line above. It also takes vendorClient,
+        // which setupVendorClient later links back to this repository.
         publicationRepository = DoubleCheck.provider(providers.ProvidePublicationRepositoryFactory.create(appModule, publicationRepositoryImpl = publication.PublicationRepositoryImplFactory.create(dbHelper, vendorClient, networkManager, ioHelper, sessionHelper)));
         webHelper = DoubleCheck.provider(ProvideWebHelperFactory.create(appModule));
         navigationConfig = DoubleCheck.provider(ProvideNavigationConfigFactory.create(appModule));
@@ -603,16 +603,16 @@ public final class AppComponent implements PresentationComponent {
         // most setup methods and several later factories read.
         analyticsTracker = DoubleCheck.provider(providers.ProvideAnalyticsTrackerFactory.create(appModule, imageCacheManager = DoubleCheck.provider(providers.ProvideImageCacheManagerFactory.create(appModule))));
         tabConfiguration = DoubleCheck.provider(providers.ProvideTabConfigurationFactory.create(appModule));
-        // topicStore is not passed through DoubleCheck.provider, so each topicStore.get() goes straight to the
-        // factory's own get(). provideTopicStore() does not read this field; it calls the static
-        // provideTopicStore with topicStoreImpl.get().
+        // topicStore is not passed through DoubleCheck.provider, so each topicStore.get() goes
+        // straight to the factory's own get(). provideTopicStore() does not read this field; it
+        // calls the static provideTopicStore with topicStoreImpl.get().
         topicStore = providers.ProvideTopicStoreFactory.create(appModule, topicStoreImpl = DoubleCheck.provider(topics.TopicStoreImplFactory.create(navigator, appConfiguration)));
         downloadManager = DoubleCheck.provider(providers.ProvideDownloadManagerFactory.create(appModule));
         ppDialogProvider = DoubleCheck.provider(providers.ProvidePPDialogProviderFactory.create(appModule));
         // eventDispatcher takes nine inputs, including ppDialogProvider from the line above,
-        // topicStore, downloadManager and analyticsTracker. actionCallback is built on top of it, and
-        // actionCallback is the input to most later factories and to nearly every setup method. None of
-        // this chain may move above its inputs.
+        // topicStore, downloadManager and analyticsTracker. actionCallback is built on top of it,
+        // and actionCallback is the input to most later factories and to nearly every setup method.
+        // None of this chain may move above its inputs.
         actionCallback = DoubleCheck.provider(providers.ProvideActionCallbackFactory.create(appModule, eventDispatcher = DoubleCheck.provider(events.EventDispatcherFactory.create(topicStore, appConfiguration, dbHelper, application, accountList, threadScheduler, downloadManager, analyticsTracker, ppDialogProvider))));
         archiveHelper = DoubleCheck.provider(providers.ProvideArchiveHelperFactory.create(appModule, archiveHelperImpl = ArchiveHelperImplFactory.create(networkManager, ioHelper, dbHelper)));
         newsstandLayoutProvider = DoubleCheck.provider(providers.ProvideNewsstandLayoutProviderFactory.create(appModule));
@@ -634,9 +634,10 @@ public final class AppComponent implements PresentationComponent {
         articleLoader = DoubleCheck.provider(core.ArticleLoaderFactory.create(appConfiguration, dbHelper, sessionHelper, networkManager, ioHelper, displayOptions));
         signInPresenter = DoubleCheck.provider(presenter.SignInPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper));
         appListPresenter = DoubleCheck.provider(presenter.AppListPresenterFactory.create(notificationHelper));
-        // readerService and readerHelper are stored without DoubleCheck.provider. provideReaderService() does
-        // not use this field: it builds a new ReaderHelper on every call, so the injected views
-        // receive objects that are separate from the ones homePresenter receives.
+        // readerService and readerHelper are stored without DoubleCheck.provider.
+        // provideReaderService() does not use this field: it builds a new ReaderHelper on every
+        // call, so the injected views receive objects that are separate from the ones homePresenter
+        // receives.
         readerService = providers.ProvideReaderServiceFactory.create(appModule, readerHelper = interactor.ReaderHelperFactory.create(networkManager, ioHelper, sessionHelper));
         syncPresenter = presenter.SyncPresenterFactory.create(localBroadcastManager);
         // homePresenter and paywallPresenter share this one loginPresenter field. The activities,
@@ -659,8 +660,8 @@ public final class AppComponent implements PresentationComponent {
         searchHelper = ProvideSearchHelperFactory.create(appModule, searchHelperImpl = SearchHelperImplFactory.create(networkManager, dbHelper));
         navigationPresenter = DoubleCheck.provider(presenter.NavigationPresenterFactory.create(applicationContext, couponHelper, searchHelper));
         dataHelper = DoubleCheck.provider(state.DataHelperFactory.create(applicationContext));
-        // coverUrlRetriever is stored without DoubleCheck.provider. It must stay above the formatter and
-        // feature-flag lines that take it. Setup methods that need a CoverUrlRetriever call
+        // coverUrlRetriever is stored without DoubleCheck.provider. It must stay above the formatter
+        // and feature-flag lines that take it. Setup methods that need a CoverUrlRetriever call
         // provideCoverUrlRetriever(appModule) directly rather than this field.
         coverUrlRetriever = providers.ProvideCoverUrlRetrieverFactory.create(appModule);
         priceFormatter = DoubleCheck.provider(labels.PriceFormatterFactory.create(sessionHelper));
@@ -677,9 +678,9 @@ public final class AppComponent implements PresentationComponent {
         bookmarkHelper = providers.ProvideBookmarkHelperFactory.create(appModule, bookmarkHelperImpl = BookmarkHelperImplFactory.create(networkManager, ioHelper, dbHelper, accountList, applicationContext, threadScheduler));
         // createIssueHelper() builds its own IssueHelperImpl with new instead of using this field.
         issueHelper = providers.ProvideIssueHelperFactory.create(appModule, issueHelperImpl = interactor.IssueHelperImplFactory.create(networkManager, ioHelper, dbHelper));
-        // ssoPresenter is stored without DoubleCheck.provider and takes the bookmarkHelper field plus the
-        // issueHelper field. createSsoPresenter() builds a separate SsoPresenter with new and
-        // fresh bookmark and issue helpers.
+        // ssoPresenter is stored without DoubleCheck.provider and takes the bookmarkHelper field
+        // plus the issueHelper field. createSsoPresenter() builds a separate SsoPresenter with new
+        // and fresh bookmark and issue helpers.
         ssoPresenter = presenter.SsoPresenterFactory.create(applicationContext, dbHelper, networkManager, ioHelper, appConfiguration, actionCallback, featureFlags, analyticsTracker, threadScheduler, loginViewConfig, bookmarkHelper, issueHelper);
         menuAccountPresenter = providers.ProvideMenuAccountPresenterFactory.create(appModule);
         navigationHelper = providers.ProvideNavigationHelperFactory.create(appModule);
@@ -962,8 +963,8 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * appConfiguration is set twice, once into the member that BaseAdapterInjector fills and once into
-     * PublicationAdapter's own.
+     * appConfiguration is set twice, once into the member that BaseAdapterInjector fills and once
+     * into PublicationAdapter's own.
      */
     private com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter setupPublicationAdapter(com.ralsavia.paperlitsp.presentation.view.adapter.PublicationAdapter instance) {
         com.ralsavia.paperlitsp.presentation.view.adapter.BaseAdapterInjector.injectAppConfiguration(instance, appConfiguration.get());
@@ -1778,9 +1779,9 @@ public final class AppComponent implements PresentationComponent {
     }
 
     /**
-     * Calls the module with actionCallback.get() on every call. IssuePresenter, the issue list, library
-     * and search presenters and the selection fragment each request their own content store this
-     * way.
+     * Calls the module with actionCallback.get() on every call. IssuePresenter, the issue list,
+     * library and search presenters and the selection fragment each request their own content store
+     * this way.
      */
     public presenter.ContentStore provideContentStore() {
         return providers.ProvideContentStoreFactory.provideContentStore(appModule, actionCallback.get());

@@ -492,8 +492,8 @@ public class BookmarkPanelFragment extends ItemBinder implements SelectionContro
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.sp_panel_bookmarks, container, false);
-        // displayOptions, newsstandLayoutProvider and the other injected fields must be set by onCreate
-        // before this runs. The factory is rebuilt with every new view.
+        // displayOptions, newsstandLayoutProvider and the other injected fields must be set by
+        // onCreate before this runs. The factory is rebuilt with every new view.
         newsstandLayoutProvider.onItemClick(selectedTemplate, displayOptions, rootView, getActivity());
         adapterFactory = new IssueAdapterFactory(displayOptions, readerStore, selectedTemplate, tracker, newsstandLayoutProvider, getActivity(), issueDownloader, viewModelBinder);
         progressBar = rootView.findViewById(R.id.pb_archivepanel_progressbar);
